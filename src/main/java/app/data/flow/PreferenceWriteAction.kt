@@ -1,0 +1,25 @@
+package app.data.flow
+
+import android.util.Log
+import ara.note.data.datastore.UserPreferences
+import datastore.DarkMode
+import datastore.NoteViewMode
+import kotlin.reflect.KProperty1
+
+/**
+ * Returns a copy with one field changed; a mismatched or null value makes the cast throw.
+ */
+internal fun writePreference(current: UserPreferences, property: KProperty1<UserPreferences, *>, value: Any?): UserPreferences {
+    Log.d(
+        "#####HDebug#####",
+        "$property-- value= $value"
+    )
+    // Any other property throws IllegalStateException, so new fields must be added here.
+    return when (property) {
+        UserPreferences::darkMode -> current.copy(darkMode = value as DarkMode)
+        UserPreferences::noteViewMode -> current.copy(noteViewMode = value as NoteViewMode)
+        UserPreferences::isAutoSaveMode -> current.copy(isAutoSaveMode = value as Boolean)
+        UserPreferences::isDoubleBackToExitMode -> current.copy(isDoubleBackToExitMode = value as Boolean)
+        else -> error("wrong input")
+    }
+}

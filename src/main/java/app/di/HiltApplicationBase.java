@@ -1,0 +1,35 @@
+package app.di;
+
+import android.app.Application;
+
+import ara.note.HApplication;
+
+import component.GeneratedComponentManager;
+
+public abstract class HiltApplicationBase extends Application implements GeneratedComponentManager {
+    public final dagger.hilt.android.internal.managers.d_2 componentManager;
+    public boolean injected = false;
+
+    public HiltApplicationBase() {
+        this.componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+        });
+    }
+
+    @Override
+    public void onCreate() {
+        // The flag stops a repeated onCreate from injecting twice. Injection runs before
+        // super.onCreate, so fields are set first.
+        if (!injected) {
+            injected = true;
+            ApplicationInjector injector = (ApplicationInjector) generatedComponent();
+            HApplication application = (HApplication) this;
+            injector.inject();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.d();
+    }
+}

@@ -1,0 +1,12 @@
+package app.di;
+
+/**
+ * Holds only the app component, fixed at construction.
+ */
+public final class ServiceContext {
+    public final AppComponent appComponent;
+
+    public ServiceContext(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+}

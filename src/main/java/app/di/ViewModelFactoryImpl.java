@@ -1,0 +1,170 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.r_2;
+
+import ara.note.backup.HDataBackup;
+import ara.note.ui.navigation.MainViewModel;
+import ara.note.ui.screen.home.HomeViewModel;
+import ara.note.ui.screen.notebookslist.NotebooksListViewModel;
+import ara.note.ui.screen.notedetail.NoteDetailViewModel;
+import ara.note.ui.screen.settings.SettingsViewModel;
+
+import inject.Provider;
+import mvi.MviHelper;
+import note.NoteCreator;
+import note.NoteDeleter;
+import note.NoteSourceAdapter;
+import note.NoteUpdater;
+import app.notebook.usecase.CreateDefaultNotebookUseCase;
+import app.notebook.usecase.DeleteNotebookUseCase;
+import notebook.NotebookRepositoryUseCase;
+import repository.NoteRepository;
+import repository.NotebookRepository;
+import shared.SharedRepository;
+
+import ui.Preconditions;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Builds view models on demand from app-level repositories. Its one SavedStateHandle goes only to
+ * the note detail view model.
+ */
+public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
+
+    public final AppComponent appComponent;
+    public final SavedStateHandle savedStateHandle;
+
+    public FactoryProvider homeProvider;
+    public FactoryProvider mainProvider;
+    public FactoryProvider noteDetailProvider;
+    public FactoryProvider notebooksListProvider;
+    public FactoryProvider settingsProvider;
+
+    public ViewModelFactoryImpl(
+            AppComponent appComponent,
+            ActivityRetainedComponentImpl activityRetainedComponentImpl,
+            SavedStateHandle savedStateHandle) {
+        this.appComponent = appComponent;
+        this.savedStateHandle = savedStateHandle;
+        // Indices must match the branches in FactoryProvider.get. An unknown index throws
+        // AssertionError on get, not here.
+        homeProvider = new FactoryProvider<>(this, 0);
+        mainProvider = new FactoryProvider<>(this, 1);
+        noteDetailProvider = new FactoryProvider<>(this, 2);
+        notebooksListProvider = new FactoryProvider<>(this, 3);
+        settingsProvider = new FactoryProvider<>(this, 4);
+    }
+
+    /**
+     * The trailing int selects a NotebookRepositoryUseCase mode. This helper always passes 1,
+     * while index 3 also builds modes 0 and 2 directly.
+     */
+    public static NotebookRepositoryUseCase createNotebookRepository(ViewModelFactoryImpl vmFactory) {
+        return new NotebookRepositoryUseCase(vmFactory.appComponent.notebookRepository.get(), 1);
+    }
+
+    /**
+     * This helper always passes mode 0. Index 4 also builds mode 1 directly.
+     */
+    public static SharedRepository createSharedRepository(ViewModelFactoryImpl vmFactory) {
+        return new SharedRepository(vmFactory.appComponent.userPreferencesRepository.get(), 0);
+    }
+
+    @Override
+    public Map<String, Provider<ViewModel>> getViewModelProviders() {
+        r_2 builder = new r_2(0);
+        builder.a.put("ara.note.ui.screen.home.HomeViewModel", homeProvider);
+        builder.a.put("ara.note.ui.navigation.MainViewModel", mainProvider);
+        builder.a.put("ara.note.ui.screen.notedetail.NoteDetailViewModel", noteDetailProvider);
+        builder.a.put("ara.note.ui.screen.notebookslist.NotebooksListViewModel", notebooksListProvider);
+        builder.a.put("ara.note.ui.screen.settings.SettingsViewModel", settingsProvider);
+        // Keys must equal the names in HiltViewModelComponentBuilder.getViewModelKeys. The map
+        // returned is read-only for callers.
+        return builder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder.a);
+    }
+
+    /* Creates the view model for index i: 0 home, 1 main, 2 note detail,
+     * 3 notebooks list, 4 settings. */
+    public static final class FactoryProvider<T> implements Provider<T> {
+        public final ViewModelFactoryImpl factory;
+        public final int i;
+
+        public FactoryProvider(ViewModelFactoryImpl factory, int i) {
+            this.factory = factory;
+            this.i = i;
+        }
+
+        /**
+         * Each call builds a new view model and new use-case objects. Repositories come from
+         * appComponent providers, so whether they are shared depends on those providers.
+         */
+        @SuppressWarnings("unchecked")
+        @Override
+        public T get() {
+            ViewModelFactoryImpl vmFactory = this.factory;
+            int id = this.i;
+            if (id == 0) {
+                NotebookRepository notebookRepo = vmFactory.appComponent.notebookRepository.get();
+                CreateDefaultNotebookUseCase createDefaultNotebook = new CreateDefaultNotebookUseCase(notebookRepo);
+                NotebookRepositoryUseCase notebookRepository = createNotebookRepository(vmFactory);
+                NoteRepository repo = vmFactory.appComponent.noteRepository.get();
+                NoteSourceAdapter noteSource = new NoteSourceAdapter(repo, 1);
+                SharedRepository sharedRepository = createSharedRepository(vmFactory);
+                return (T) new HomeViewModel(createDefaultNotebook, notebookRepository, noteSource, sharedRepository);
+            }
+            if (id == 1) {
+                SharedRepository sharedRepository = createSharedRepository(vmFactory);
+                return (T) new MainViewModel(sharedRepository);
+            }
+            if (id == 2) {
+                SavedStateHandle savedStateHandle = vmFactory.savedStateHandle;
+                NotebookRepositoryUseCase notebookRepository = createNotebookRepository(vmFactory);
+                NoteRepository noteRepo = vmFactory.appComponent.noteRepository.get();
+                // Each use case gets the result of its own provider call rather than one
+                // repository reused across the branch.
+                NoteRepository noteRepo2 = vmFactory.appComponent.noteRepository.get();
+                NoteSourceAdapter noteSource = new NoteSourceAdapter(noteRepo2, 0);
+                NoteUpdater updateNote = new NoteUpdater(noteRepo, noteSource);
+                NoteDeleter deleteNote = new NoteDeleter(vmFactory.appComponent.noteRepository.get());
+                NoteCreator createNote = new NoteCreator(vmFactory.appComponent.noteRepository.get());
+                NoteRepository noteRepo3 = vmFactory.appComponent.noteRepository.get();
+                NoteSourceAdapter noteSourceAdapter = new NoteSourceAdapter(noteRepo3, 0);
+                SharedRepository sharedRepository = createSharedRepository(vmFactory);
+                return (T) new NoteDetailViewModel(savedStateHandle, notebookRepository, updateNote, deleteNote, createNote, noteSourceAdapter, sharedRepository);
+            }
+            if (id == 3) {
+                NotebookRepositoryUseCase observeNotebooks = createNotebookRepository(vmFactory);
+                // Modes 0 and 2 here are distinct from mode 1 from createNotebookRepository.
+                // Changing a number changes which use case the view model receives in that slot.
+                NotebookRepositoryUseCase addNotebook = new NotebookRepositoryUseCase(vmFactory.appComponent.notebookRepository.get(), 0);
+                NotebookRepositoryUseCase modifyNotebook = new NotebookRepositoryUseCase(vmFactory.appComponent.notebookRepository.get(), 2);
+                NotebookRepository notebookRepository = vmFactory.appComponent.notebookRepository.get();
+                NoteRepository noteRepo = vmFactory.appComponent.noteRepository.get();
+                DeleteNotebookUseCase deleteNotebook = new DeleteNotebookUseCase(notebookRepository, noteRepo);
+                return (T) new NotebooksListViewModel(observeNotebooks, addNotebook, modifyNotebook, deleteNotebook);
+            }
+            if (id == 4) {
+                SharedRepository preferenceSource = createSharedRepository(vmFactory);
+                // Mode 1 here, next to mode 0 from createSharedRepository. The constructor
+                // argument order decides which one is preferenceSource.
+                SharedRepository sharedRepository = new SharedRepository(vmFactory.appComponent.userPreferencesRepository.get(), 1);
+                Context appCtx = vmFactory.appComponent.applicationModule.applicationContext;
+                // The null check runs before the context reaches HDataBackup.
+                Preconditions.checkNotNull(appCtx);
+                NoteRepository noteRepo = vmFactory.appComponent.noteRepository.get();
+                NotebookRepository notebookRepository = vmFactory.appComponent.notebookRepository.get();
+                MviHelper mviHelper = new MviHelper();
+                HDataBackup backup = new HDataBackup(appCtx, noteRepo, notebookRepository, mviHelper);
+                return (T) new SettingsViewModel(preferenceSource, sharedRepository, backup);
+            }
+            // Reached only for an index outside 0 to 4. The error carries that index.
+            throw new AssertionError(id);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import androidx.compose.ui.platform.k0_2;
+
+import f.y_2;
+
+/**
+ * Enter transition: a 500 ms slide by {@link ForwardEnterOffset}, combined with a second 500 ms transition.
+ */
+public final class EnterForwardSlide extends s4.i_2 implements r4.l_2 {
+    public final int offset;
+
+    public EnterForwardSlide(int offset) {
+        super(1);
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object Z(Object obj) {
+        f.m_2 $this$AnimatedNavHost = (f.m_2) obj;
+        s4.h_2.e($this$AnimatedNavHost, "$this$AnimatedNavHost");
+        // Slides in by +offset. Both parts last 500 ms, so change them together or they finish at
+        // different times.
+        return y_2.e(k0_2.M0(500, 0, null, 6), new ForwardEnterOffset(this.offset)).b(y_2.b(k0_2.M0(500, 0, null, 6), 2));
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+/**
+ * Navigates to the note detail destination for the given note and notebook ids.
+ */
+public final class NavigateToNoteDetail extends s4.i_2 implements r4.p_2 {
+    public final q2.w_2 navController;
+
+    /**
+     * The first argument is the note id and the second the notebook id.
+     */
+    @Override
+    public final Object T(Object obj, Object obj2) {
+        int intValue = ((Number) obj).intValue();
+        int intValue2 = ((Number) obj2).intValue();
+        Integer noteId = intValue;
+        Integer notebookId = intValue2;
+        String noteIdText;
+        if (noteId == null || (noteIdText = noteId.toString()) == null) {
+            noteIdText = "{noteId}";
+        }
+        String notebookIdText;
+        if (notebookId == null || (notebookIdText = notebookId.toString()) == null) {
+            notebookIdText = "{notebookId}";
+        }
+        // Query names must match the AppNavGraph pattern. For example, note 7 in notebook 2 gives
+        // "NoteDetail?noteId=7&notebookId=2".
+        String route = "NoteDetail?noteId=" + noteIdText + "&notebookId=" + notebookIdText;
+        q2.k_2.l(this.navController, route);
+        return h4.s_2.a;
+    }
+
+    public NavigateToNoteDetail(q2.w_2 navController) {
+        super(2);
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,51 @@
+package app.navigation;
+
+import androidx.compose.ui.platform.j1_2;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.h0_2;
+
+import ara.note.ui.screen.notedetail.NoteDetailScreen;
+
+import ara.note.ui.screen.notedetail.NoteDetailViewModel;
+
+import app.viewmodel.ViewModelOwnerLocal;
+
+import b1.k0_2;
+
+/**
+ * Content of the NoteDetail destination. It resolves NoteDetailViewModel from the current owner
+ * and wires the back action.
+ */
+public final class NoteDetailRoute extends s4.i_2 implements r4.r_2 {
+    public final q2.w_2 navController;
+
+    @Override
+    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
+        f.p_2 scope = (f.p_2) obj;
+        q2.h_2 it = (q2.h_2) obj2;
+        y.h_2 $composer = (y.h_2) obj3;
+        ((Number) obj4).intValue();
+        s4.h_2.e(scope, "$this$composable");
+        s4.h_2.e(it, "it");
+        $composer.g(-550968255);
+        // Throws when neither a provided owner nor the View yields one.
+        h0_2 viewModelStoreOwner = ViewModelOwnerLocal.currentViewModelStoreOwner($composer);
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        // The factory and the store come from the same owner.
+        b4.d_2 factory = j1_2.w(viewModelStoreOwner, $composer);
+        $composer.g(564614654);
+        c0_2 viewModel = k0_2.d0(NoteDetailViewModel.class, viewModelStoreOwner, factory, $composer);
+        // Each g() above is matched by one C() here, in reverse order.
+        $composer.C();
+        $composer.C();
+        NoteDetailScreen.show((NoteDetailViewModel) viewModel, new NoteDetailBack(this.navController), $composer, 8);
+        return h4.s_2.a;
+    }
+
+    public NoteDetailRoute(q2.w_2 navController) {
+        super(4);
+        this.navController = navController;
+    }
+}

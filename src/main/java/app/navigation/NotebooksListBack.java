@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Calls m() on the shared controller, exactly like NoteDetailBack and SettingsBack.
+ */
+public final class NotebooksListBack extends s4.i_2 implements r4.a_2 {
+    public final q2.w_2 navController;
+
+    @Override
+    public final Object A() {
+        this.navController.m();
+        return h4.s_2.a;
+    }
+
+    public NotebooksListBack(q2.w_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+}

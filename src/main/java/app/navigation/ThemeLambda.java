@@ -1,0 +1,29 @@
+package app.navigation;
+
+import y.d0_2;
+import y.m1_2;
+
+/**
+ * Content rendered inside the app theme: the navigation host.
+ */
+public final class ThemeLambda extends s4.i_2 implements r4.p_2 {
+    public static final ThemeLambda INSTANCE = new ThemeLambda();
+
+    public ThemeLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object T(Object p1, Object p2) {
+        y.h_2 $composer = (y.h_2) p1;
+        // When (flags & 0xb) == 2 and x() holds, f() is called and nothing is drawn. Otherwise the
+        // navigation host is shown with both leading arguments null and default mask 3.
+        if ((((Number) p2).intValue() & 0xb) == 2 && $composer.x()) {
+            $composer.f();
+        } else {
+            m1_2 runtimeValue = d0_2.a;
+            AppNavigation.show(null, null, $composer, 0, 3);
+        }
+        return h4.s_2.a;
+    }
+}

@@ -1,0 +1,113 @@
+package app.navigation;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.f0_2;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.h0_2;
+
+import ara.note.ui.navigation.MainViewModel;
+
+import app.design.AppTheme;
+
+import app.theme.ThemeMode;
+
+import app.viewmodel.ViewModelOwnerLocal;
+
+import b1.k0_2;
+
+import y.y1;
+
+/**
+ * Host composable responsible for resolving the active theme ({@link ThemeMode})
+ * and wrapping the app content within the {@link AppTheme}.
+ *
+ * When no MainViewModel is passed (bit 0 of {@code $default}), one is obtained from the
+ * current ViewModelStoreOwner; SYSTEM mode follows the night bits of the UI mode.
+ */
+public final class ThemedAppHost {
+    /**
+     * Bit 0 of $default means mainViewModel was not supplied and is resolved here. A null argument
+     * without that bit reaches getValue() and throws NullPointerException.
+     */
+    public static final void show(MainViewModel mainViewModel, y.h_2 $composer, int $changed, int $default) {
+        y.i_2 $composer2 = $composer.t(-2051558593);
+        int defaultViewModel = $default & 1;
+        boolean nightMode = true;
+        // Skipping is only tried when the view model is defaulted. The value 2 is ORed into the
+        // flags for that parameter before the 0xb test.
+        if (defaultViewModel == 1 && ((defaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && $composer2.x()) {
+            $composer2.f();
+        } else {
+            $composer2.w0();
+            // Bit 0 of $changed is set by the restart lambda. Together with !Z(), it keeps the
+            // passed view model instead of resolving it again.
+            if (($changed & 1) != 0 && !$composer2.Z()) {
+                $composer2.f();
+            } else if (defaultViewModel != 0) {
+                $composer2.g(1729797275);
+                h0_2 viewModelStoreOwner = ViewModelOwnerLocal.currentViewModelStoreOwner($composer2);
+                // A view model cannot be obtained without an owner, so this is fatal.
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                o2.a_2 creationExtras;
+                // Owners implementing g_2 supply their own creation extras. Others get the shared
+                // a_3.b fallback.
+                if (viewModelStoreOwner instanceof androidx.lifecycle.g_2) {
+                    creationExtras = ((androidx.lifecycle.g_2) viewModelStoreOwner).f();
+                    s4.h_2.d(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                } else {
+                    creationExtras = o2.a_2.a_3.b;
+                }
+                c0_2 viewModel = k0_2.e0(MainViewModel.class, viewModelStoreOwner, creationExtras, $composer2);
+                $composer2.S(false);
+                mainViewModel = (MainViewModel) viewModel;
+            }
+            $composer2.T();
+            ThemeMode themeMode = (ThemeMode) mainViewModel.themeMode.getValue();
+            $composer2.g(1551730755);
+            boolean darkTheme;
+            if (themeMode == ThemeMode.LIGHT) {
+                darkTheme = false;
+            } else if (themeMode == ThemeMode.DARK) {
+                darkTheme = true;
+            } else {
+                // Only LIGHT, DARK and SYSTEM are handled. Any other value throws.
+                if (themeMode != ThemeMode.SYSTEM) {
+                    throw new a3.c_2();
+                }
+                // 0x30 masks the night bits of uiMode and 32 means night. For example, uiMode 0x21
+                // gives 0x20 (dark), while 0x11 gives 0x10 (light).
+                darkTheme = (((Configuration) $composer2.H(f0_2.a_5)).uiMode & 0x30) != 32 ? false : nightMode;
+            }
+            $composer2.S(false);
+            // Default mask 2 marks AppTheme's second parameter as defaulted, even though false is
+            // passed.
+            AppTheme.show(darkTheme, false, ComposableSingletons.themePreviewContent, $composer2, 384, 2);
+        }
+        y1 restartScope = $composer2.V();
+        if (restartScope != null) {
+            // Captures the resolved instance. Since $default is passed on unchanged, a restart
+            // still resolves again unless the bit-0 branch applies.
+            MainViewModel restartViewModel = mainViewModel;
+            // Re-invokes this composable on recomposition
+            final class Restart extends s4.i_2 implements r4.p_2 {
+                @Override
+                public final Object T(Object p1, Object p2) {
+                    y.h_2 $composer3 = (y.h_2) p1;
+                    ((Number) p2).intValue();
+                    // Setting bit 0 tells the next run that it is a restart.
+                    int $changed$iv = $changed | 1;
+                    ThemedAppHost.show(restartViewModel, $composer3, $changed$iv, $default);
+                    return h4.s_2.a;
+                }
+
+                Restart() {
+                    super(2);
+                }
+            }
+            restartScope.d = new Restart();
+        }
+    }
+}

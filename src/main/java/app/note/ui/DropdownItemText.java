@@ -1,0 +1,35 @@
+package app.note.ui;
+
+import h4.s_2;
+
+import r4.p_2;
+
+import app.compose.x5;
+
+import y.d0_2;
+import y.m1_2;
+
+/**
+ * Menu item label that draws $text with default styling. It skips when (flags & 11) == 2 and the
+ * composer allows skipping.
+ */
+public final class DropdownItemText extends s4.i_2 implements p_2 {
+	public final String $text;
+
+	public DropdownItemText(String str) {
+		super(2);
+		this.$text = str;
+	}
+
+	@Override
+	public final Object T(Object composerArg, Object flagsArg) {
+		y.h_2 composer = (y.h_2)composerArg;
+		if ((((Number)flagsArg).intValue() & 11) != 2 || !composer.x()) {
+			m1_2 compositionLocal = d0_2.a;
+			x5.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+		} else {
+			composer.f();
+		}
+		return s_2.a;
+	}
+}

@@ -1,0 +1,50 @@
+package app.note.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.m2_2
+import androidx.compose.ui.platform.u1_2
+import androidx.compose.ui.platform.w2_2
+
+import app.note.state.Ui
+
+import ara.note.R
+import ara.note.domain.entity.Note
+
+import b1.r_2
+
+import app.compose.o1_2
+import app.compose.p1_2
+
+@Composable
+fun NoteEditor(
+    uiState: Ui,
+    onNoteChanged: (Note) -> Unit,
+    onDiscard: () -> Unit,
+    onDelete: () -> Unit,
+    scrollBehavior: m2_2? = u1_2.a(),
+) {
+    // A note that was never saved is discarded rather than deleted; the icon's description follows
+    // the same isNew test.
+    o1_2.a(
+        onClick = {
+            scrollBehavior?.a()
+            if (uiState.isNew) onDiscard()
+            else onDelete()
+        }
+    ) {
+        p1_2.b(w2_2.j(), r_2.V(if (uiState.isNew) R.string.cd_discard else R.string.cd_delete))
+    }
+
+    val notebooks = uiState.notebooks
+    // With no notebooks the selector is hidden. Duplicate ids keep the last name, as associate
+    // does.
+    if (notebooks.isNotEmpty()) {
+        NotebookSelector(
+            selection = notebooks.associate { it.id to it.name },
+            selected = uiState.note.notebookId,
+            onSelected = {
+                val newNote = uiState.note.copy(notebookId = it)
+                onNoteChanged(newNote)
+            })
+    }
+}

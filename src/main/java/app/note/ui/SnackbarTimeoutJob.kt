@@ -1,0 +1,38 @@
+package app.note.ui
+
+import androidx.compose.ui.platform.k0_2
+
+import c5.v1_2
+import c5.w1_2
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+import app.compose.u3_2
+
+class SnackbarTimeoutJob(
+    val durationMillis: Long,
+    val snackbarHostState: u3_2,
+    val message: String,
+    val actionLabel: String?,
+    val onAction: () -> Unit
+) {
+    suspend operator fun invoke() {
+        // A zero or negative duration throws before any snackbar is shown, so callers must pass a
+        // positive value.
+        if (this@SnackbarTimeoutJob.durationMillis <= 0L) throw v1_2("Timed out immediately", null)
+        // The action job runs inside a timeout coroutine bound to this call's continuation
+        suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+            k0_2.v0(
+                w1_2(this@SnackbarTimeoutJob.durationMillis, continuation)
+            ) {
+                // The snackbar and its action both run within the durationMillis limit.
+                SnackbarActionJob(
+                    snackbarHostState,
+                    message,
+                    actionLabel,
+                    onAction
+                )()
+            }
+        }
+    }
+}

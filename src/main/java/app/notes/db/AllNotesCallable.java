@@ -1,0 +1,106 @@
+package app.notes.db;
+
+import android.database.Cursor;
+
+import androidx.compose.ui.platform.j1_2;
+
+import app.notes.entity.Note;
+
+import b1.k0_2;
+
+import g5.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import t2.r_2;
+
+/**
+ * Builds every note, highest id first. The statement survives repeated call() runs and is passed
+ * to f() only in finalize.
+ */
+public final class AllNotesCallable implements Callable<List<Note>> {
+    public final NoteDaoImpl dao;
+    public final r_2 statement;
+
+    public AllNotesCallable(NoteDaoImpl dao, r_2 statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public final List<Note> call() {
+        ArrayList list;
+        String text3;
+        Cursor cursor = k0_2.L(dao.database, statement);
+        // text holds the created datetime and then the modified datetime. Each value is parsed
+        // before the next read overwrites it.
+        String text = null;
+        try {
+            int columnIndexOrThrow = j1_2.z(cursor, "id");
+            int columnIndexOrThrow2 = j1_2.z(cursor, "notebook_id");
+            int columnIndexOrThrow3 = j1_2.z(cursor, "text");
+            int columnIndexOrThrow4 = j1_2.z(cursor, "created_datetime");
+            int columnIndexOrThrow5 = j1_2.z(cursor, "modified_datetime");
+            // Presized to the row count, so it never grows while rows are added.
+            list = new ArrayList(cursor.getCount());
+            while(cursor.moveToNext()) {
+                int i = cursor.getInt(columnIndexOrThrow);
+                int i2 = cursor.getInt(columnIndexOrThrow2);
+                if(cursor.isNull(columnIndexOrThrow3)) {
+                    text3 = null;
+                }
+                else {
+                    text3 = cursor.getString(columnIndexOrThrow3);
+                }
+
+                if(cursor.isNull(columnIndexOrThrow4)) {
+                    text = null;
+                }
+                else {
+                    text = cursor.getString(columnIndexOrThrow4);
+                }
+
+                dao.converter.getClass();
+                // One row with a NULL or malformed datetime throws and fails the whole list,
+                // rather than skipping that row.
+                d_2 createdDatetime = DateTimeConverter.parseDateTime(text);
+                if(createdDatetime != null) {
+                    if(cursor.isNull(columnIndexOrThrow5)) {
+                        text = null;
+                    }
+                    else {
+                        text = cursor.getString(columnIndexOrThrow5);
+                    }
+
+                    d_2 modifiedDatetime = DateTimeConverter.parseDateTime(text);
+                    if(modifiedDatetime != null) {
+                        list.add(new Note(i, i2, text3, createdDatetime, modifiedDatetime));
+                        continue;
+                    }
+
+                    throw new IllegalStateException("Expected non-null kotlinx.datetime.LocalDateTime, but it was null.");
+                }
+
+                throw new IllegalStateException("Expected non-null kotlinx.datetime.LocalDateTime, but it was null.");
+            }
+
+            cursor.close();
+            return list;
+        }
+        catch(Throwable th) {
+            cursor.close();
+            throw th;
+        }
+    }
+
+    /**
+     * The statement is finished only when this callable is collected, because the flow can run
+     * call() more than once.
+     */
+    @Override
+    public final void finalize() {
+        statement.f();
+    }
+}

@@ -1,0 +1,35 @@
+package app.notes.db;
+
+import app.notes.entity.Note;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Single-row reads and writes complete through the continuation argument. List queries return a
+ * Flow instead.
+ */
+public interface NoteDao {
+    Flow<List<Note>> getAllNotes();
+
+    /**
+     * Yields null when no row has this id.
+     */
+    Object getNoteById(int id, NoteByIdContinuation continuation);
+
+    /**
+     * Yields null when tblNote is empty, because MAX(id) is then NULL.
+     */
+    Object getLatestId(LatestIdContinuation continuation);
+
+    Flow<List<Note>> getNotesByNotebook(int notebookId);
+
+    Flow<List<Note>> searchNotes(String query);
+
+    Object insertNote(Note note, InsertNoteContinuation continuation);
+
+    Object updateNote(Note note, UpdateNoteContinuation continuation);
+
+    Object deleteNote(Note note, DeleteNoteContinuation continuation);
+}

@@ -1,0 +1,56 @@
+package ara.note.ui.main;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.j1_2;
+
+import ara.note.R;
+
+import b1.k0_2;
+
+import f0.a_2;
+
+import mainscreen.MainActivityBase;
+import mainscreen.MainComposables;
+
+import s4.h_2;
+
+public final class MainActivity extends MainActivityBase {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        a_2 content = MainComposables.appContent;
+        ViewGroup.LayoutParams params = a.c_2.a;
+        h_2.e(content, "content");
+        // Reuses a ComposeView already at the root of the content view, so setting content again
+        // does not add a second view.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+        } else {
+            ComposeView composeView2 = new ComposeView(this);
+            composeView2.setParentCompositionContext(null);
+            composeView2.setContent(content);
+            View rootView = getWindow().getDecorView();
+            h_2.d(rootView, "window.decorView");
+            // Each owner tag is set only when its lookup returns null, so an existing owner is
+            // kept; all are set before setContentView attaches the new view.
+            if (j1_2.x(rootView) == null) {
+                rootView.setTag(R.id.view_tree_lifecycle_owner, this);
+            }
+            if (k0_2.B(rootView) == null) {
+                rootView.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (w2.d_2.a(rootView) == null) {
+                w2.d_2.b(rootView, this);
+            }
+            setContentView(composeView2, params);
+        }
+    }
+
+}

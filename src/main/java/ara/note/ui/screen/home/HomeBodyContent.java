@@ -1,0 +1,109 @@
+package ara.note.ui.screen.home;
+
+import androidx.compose.ui.platform.k0_2;
+
+import appbar.AppBarIcon;
+import appbar.HAppBarKt;
+
+import ara.note.domain.entity.Notebook;
+
+import c5.d0_2;
+
+import h4.s_2;
+
+import homestate.HomeState;
+
+import java.util.Iterator;
+
+import r3.SearchAppBarKt;
+
+import app.compose.x0_2;
+
+import r4.l_2;
+
+import s4.i_2;
+
+/**
+ * Top bar content: the normal app bar titled with the selected notebook when showAppBar is true,
+ * otherwise the search bar.
+ */
+public final class HomeBodyContent extends i_2 implements r4.q_2 {
+    public final HomeState state;
+    public final l_2<String, s_2> onSearchTextChange;
+    public final int changed;
+    public final d0_2 scope;
+    public final x0_2 listState;
+
+    public HomeBodyContent(HomeState state, l_2<? super String, s_2> onSearchTextChange, int changed, d0_2 scope, x0_2 listState) {
+        super(3);
+        this.state = state;
+        this.onSearchTextChange = (l_2<String, s_2>) onSearchTextChange;
+        this.changed = changed;
+        this.scope = scope;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object R(Object param1, Object param2, Object param3) {
+        boolean showAppBar = (Boolean) param1;
+        y.h_2 composer = (y.h_2) param2;
+        int changedFlags = ((Number) param3).intValue();
+        int dirty = changedFlags;
+        if ((changedFlags & 14) == 0) {
+            dirty = changedFlags | (composer.c(showAppBar) ? 4 : 2);
+        }
+
+        if ((dirty & 91) == 18 && composer.x()) {
+            composer.f();
+        } else {
+            int changed = this.changed;
+            l_2<String, s_2> onSearchTextChange = this.onSearchTextChange;
+            HomeState state = this.state;
+            if (showAppBar) {
+                // Each branch opens its group with its own key; both pair with the single
+                // composer.C() after the if.
+                composer.g(557160449);
+                Iterator<Notebook> iterator = state.notebooks.iterator();
+                Notebook selected = null;
+
+                // Takes the first notebook whose id equals notebookId; later ones with the same id
+                // are ignored.
+                while (iterator.hasNext()) {
+                    Notebook notebook = iterator.next();
+                    if (notebook.getId() == state.notebookId) {
+                        selected = notebook;
+                        break;
+                    }
+                }
+
+                String title;
+                if (selected != null) {
+                    title = selected.getName();
+                } else {
+                    title = null;
+                }
+
+                // No matching notebook, or one with a null name, falls back to the app_name string
+                // resource.
+                if (title == null) {
+                    title = b1.r_2.V(ara.note.R.string.app_name, composer);
+                }
+
+                AppBarIcon icon = AppBarIcon.MENU;
+                f0.a_2 actions = k0_2.G(composer, 938884773, new SearchAppBarContent(changed, onSearchTextChange));
+                d0_2 scope = this.scope;
+                x0_2 listState = this.listState;
+                HAppBarKt.HAppBar(title, icon, null, actions, new OnAddNotebookClick(listState, scope), composer, 3120, 4);
+            } else {
+                composer.g(557161271);
+                String searchText = state.searchText;
+                // A null searchText is shown as empty text.
+                SearchAppBarKt.SearchAppBar(searchText == null ? "" : searchText, onSearchTextChange, composer, changed >> 12 & 112);
+            }
+
+            composer.C();
+        }
+
+        return s_2.a;
+    }
+}

@@ -1,0 +1,208 @@
+package ara.note.ui.screen.home;
+
+import ara.note.data.datastore.UserPreferences;
+import ara.note.domain.entity.Note;
+import ara.note.domain.entity.Notebook;
+
+import java.util.List;
+
+import mvi.MviIntent;
+
+/**
+ * Intents that HomeReducer folds into HomeState; data variants compare by value, data-less ones
+ * are single shared instances.
+ */
+public interface HomeIntent extends MviIntent {
+
+    /**
+     * Selects a notebook by id; the id alone decides equality.
+     */
+    final class ChangeNotebook implements HomeIntent {
+        public final int notebookId;
+
+        public ChangeNotebook(int notebookId) {
+            this.notebookId = notebookId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof ChangeNotebook)) return false;
+
+            ChangeNotebook changeNotebook = (ChangeNotebook) other;
+
+            return notebookId == changeNotebook.notebookId;
+        }
+
+        @Override
+        public int hashCode() {
+            // The id itself serves as the hash, consistent with equals.
+            return notebookId;
+        }
+
+        @Override
+        public String toString() {
+            return "ChangeNotebook(notebookId=" + notebookId + ")";
+        }
+    }
+
+    /**
+     * Carries a notebook list; equality and hash follow the list's contents, so two lists with
+     * equal elements are equal intents.
+     */
+    final class ShowNotebooks implements HomeIntent {
+        public final List<Notebook> notebooks;
+
+        public ShowNotebooks(List<Notebook> notebooks) {
+            s4.h_2.e(notebooks, "notebooks");
+            this.notebooks = notebooks;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof ShowNotebooks)) return false;
+
+            ShowNotebooks showNotebooks = (ShowNotebooks) other;
+
+            if (!s4.h_2.a(notebooks, showNotebooks.notebooks))
+                return false;
+
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return notebooks.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ShowNotebooks(notebooks=" + notebooks + ")";
+        }
+    }
+
+    /**
+     * Carries notes, with the same content-based equality as ShowNotebooks.
+     */
+    final class ShowNotes implements HomeIntent {
+        public final List<Note> notes;
+
+        public ShowNotes(List<Note> notes) {
+            s4.h_2.e(notes, "notes");
+            this.notes = notes;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof ShowNotes)) return false;
+
+            ShowNotes showNotes = (ShowNotes) other;
+
+            if (!s4.h_2.a(notes, showNotes.notes))
+                return false;
+
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return notes.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ShowNotes(notes=" + notes + ")";
+        }
+    }
+
+    /**
+     * LoadHome, ReturnHome and ClosePanel carry no data and keep identity equality, so always use
+     * INSTANCE rather than new instances.
+     */
+    final class LoadHome implements HomeIntent {
+        public static final LoadHome INSTANCE = new LoadHome();
+    }
+    final class ReturnHome implements HomeIntent {
+        public static final ReturnHome INSTANCE = new ReturnHome();
+    }
+
+    /**
+     * Equality and hash delegate to UserPreferences.
+     */
+    final class ShowUserPreferences implements HomeIntent {
+        public final UserPreferences userPreferences;
+
+        public ShowUserPreferences(UserPreferences userPreferences) {
+            s4.h_2.e(userPreferences, "userPreferences");
+            this.userPreferences = userPreferences;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof ShowUserPreferences)) return false;
+
+            ShowUserPreferences showUserPreferences = (ShowUserPreferences) other;
+
+            if (!s4.h_2.a(userPreferences, showUserPreferences.userPreferences))
+                return false;
+
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return userPreferences.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ShowUserPreferences(userPreferences=" + userPreferences + ")";
+        }
+    }
+
+    /**
+     * null and "" differ: a null searchText makes HomeScaffold pass true and HomeBodyContent show
+     * the app bar, while "" keeps the search bar open with no text.
+     */
+    final class ModifySearchText implements HomeIntent {
+        public final String searchText;
+
+        public ModifySearchText(String searchText) {
+            this.searchText = searchText;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof ModifySearchText)) return false;
+
+            ModifySearchText modifySearchText = (ModifySearchText) other;
+
+            if (!s4.h_2.a(searchText, modifySearchText.searchText))
+                return false;
+
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // Null hashes to 0, matching equals that treats two nulls as equal.
+            return searchText == null ? 0 : searchText.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "ModifySearchText(searchText=" + searchText + ")";
+        }
+    }
+
+    /**
+     * HomeReducer returns the state unchanged for this intent.
+     */
+    final class ClosePanel implements HomeIntent {
+        public static final ClosePanel INSTANCE = new ClosePanel();
+    }
+}

@@ -1,0 +1,50 @@
+package ara.note.ui.screen.home;
+
+import androidx.compose.ui.platform.k0_2;
+
+import c5.d0_2;
+
+import f.v_2;
+
+import h4.s_2;
+
+import homestate.HomeState;
+
+import app.compose.x0_2;
+
+import r4.l_2;
+
+import s4.i_2;
+
+/**
+ * Scaffold slot content that passes searchText == null, plus HomeBodyContent, to v_2.b.
+ */
+public final class HomeScaffold extends i_2 implements r4.p_2 {
+    public final HomeState state;
+    public final l_2<String, s_2> onSearchTextChange;
+    public final int changed;
+    public final d0_2 scope;
+    public final x0_2 listState;
+
+    public HomeScaffold(HomeState state, l_2<? super String, s_2> onSearchTextChange, int changed, d0_2 scope, x0_2 listState) {
+        super(2);
+        this.state = state;
+        this.onSearchTextChange = (l_2<String, s_2>) onSearchTextChange;
+        this.changed = changed;
+        this.scope = scope;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object T(Object obj, Object obj2) {
+        y.h_2 composer = (y.h_2) obj;
+        if ((((Number)obj2).intValue() & 11) == 2 && composer.x()) {
+            composer.f();
+        } else {
+            // The first argument is true only for a null searchText; any text, including "", gives
+            // false.
+            v_2.b(state.searchText == null, null, null, null, k0_2.G(composer, -1417098012, new HomeBodyContent(state, onSearchTextChange, changed, scope, this.listState)), composer, 24576, 14);
+        }
+        return s_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package ara.note.ui.screen.home;
+
+import home.HomeState;
+
+import r3.HomeContentKt;
+
+import k.f1_2;
+
+import app.lazy.placement.l0_2;
+
+import y.d0_2;
+import y.m1_2;
+
+public final class HomeScaffoldContent extends s4.i_2 implements r4.q_2 {
+    public final r4.l_2<Integer, h4.s_2> $onAction;
+    public final l0_2 $viewModel;
+    public final HomeState $topBar;
+    public final int $viewModel$delegate;
+
+    public HomeScaffoldContent(int i, l0_2 listState, HomeState homeState, r4.l_2 onAction) {
+        super(3);
+        this.$topBar = homeState;
+        this.$onAction = onAction;
+        this.$viewModel = listState;
+        this.$viewModel$delegate = i;
+    }
+
+    @Override // r4.q_2
+    public final Object R(Object obj, Object obj2, Object obj3) {
+        f1_2 innerPadding = (f1_2) obj;
+        y.h_2 composer = (y.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        s4.h_2.e(innerPadding, "innerPadding");
+        int changed = intValue;
+        // Bits are added only when bits 1 to 3 arrive clear: 4 if G(innerPadding) is true, else 2.
+        if ((changed & 14) == 0) {
+            if (composer.G(innerPadding)) {
+                changed |= 4;
+            } else {
+                changed |= 2;
+            }
+        }
+        // Mask 91 keeps bits 0, 1, 3, 4 and 6; they must read exactly 18, for example 2 plus 16.
+        if (((changed & 91) ^ 18) == 0 && composer.x()) {
+            composer.f();
+        } else {
+            m1_2 composerKey = d0_2.a;
+            int modifierFlag = j0.h_2.e;
+            // Bits 4 to 6 of the stored int move to bits 7 to 9, then 64 is added: 48 gives 384 |
+            // 64 = 448.
+            HomeContentKt.HomeContent(c5.k_2.p0(j0.h_2.a_2.j, innerPadding), this.$topBar, this.$onAction, this.$viewModel, composer, (this.$viewModel$delegate << 3) & 896 | 64, 0);
+        }
+        return h4.s_2.a;
+    }
+}

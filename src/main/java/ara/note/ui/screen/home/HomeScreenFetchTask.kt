@@ -1,0 +1,13 @@
+package ara.note.ui.screen.home
+
+import androidx.compose.material.DrawerState
+import kotlinx.coroutines.CoroutineScope
+
+class HomeScreenFetchTask(
+    private val source: DrawerState
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Suspends until the drawer has finished closing before the caller continues.
+     */
+    override suspend fun invoke(scope: CoroutineScope) = source.close()
+}

@@ -1,0 +1,106 @@
+package ara.note.ui.screen.notebookslist;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.y2_2;
+
+import ara.note.domain.entity.Notebook;
+
+import b1.r_2;
+
+import c5.d0_2;
+
+import d1.v_2$a;
+
+import k.k1_2;
+
+import s3.NotebookDialogMode;
+import notebooks.NotebooksComposableSingletons;
+
+import app.compose.o1_2;
+import app.compose.u3_2;
+
+import y.j1_2;
+
+/**
+ * One notebook's row: an edit button always, then a delete button for every notebook whose id is
+ * not 1.
+ */
+public final class NotebookRow extends s4.i_2 implements r4.p_2 {
+    public final Context $context;
+    public final d0_2 $scope;
+    public final u3_2 $dialogState;
+    public final r4.l_2<Notebook, h4.s_2> $onDelete;
+    public final r4.l_2<NotebookDialogMode, h4.s_2> $onEdit;
+    public final j1_2<Notebook> $selectedNotebook$delegate;
+    public final Notebook $notebook;
+
+    public NotebookRow(Notebook notebook, r4.l_2<? super NotebookDialogMode, h4.s_2> onEdit, j1_2<Notebook> selectedNotebook, d0_2 scope, u3_2 dialogState, Context context, r4.l_2<? super Notebook, h4.s_2> onDelete) {
+        super(2);
+        this.$notebook = notebook;
+        this.$onEdit = (r4.l_2<NotebookDialogMode, h4.s_2>) onEdit;
+        this.$selectedNotebook$delegate = selectedNotebook;
+        this.$scope = scope;
+        this.$dialogState = dialogState;
+        this.$context = context;
+        this.$onDelete = (r4.l_2<Notebook, h4.s_2>) onDelete;
+    }
+
+    @Override // r4.p_2
+    public final Object T(Object obj, Object obj2) {
+        y.h_2 composer = (y.h_2) obj;
+        if (((((java.lang.Number) obj2).intValue() & 11) ^ 2) == 0 && composer.x()) {
+            composer.f();
+        } else {
+            d0_2 scope = this.$scope;
+            u3_2 dialogState = this.$dialogState;
+            Context context = this.$context;
+            r4.l_2<Notebook, h4.s_2> onDelete = this.$onDelete;
+            composer.g(693286680);
+            j0.h_2.a_2 modifier = j0.h_2.a_2.j;
+            b1.d0_2 rowPolicy = k1_2.a(k.d_2.a, j0.a_2.a_3.f, composer);
+            composer.g(-1323940314);
+            v1.b_2 density = (v1.b_2) composer.H(b1_2.e_4);
+            v1.j_2 layoutDirection = (v1.j_2) composer.H(b1_2.k_3);
+            y2_2 viewConfiguration = (y2_2) composer.H(b1_2.o_3);
+            d1.f_2.b_4.getClass();
+            v_2$a nodeFactory = d1.f_2.a_2.b_4;
+            f0.a_2 materializer = r_2.O(modifier);
+            // If F() does not return a y.d_2, the method always ends in an exception: throw null
+            // raises NullPointerException even if k_2.x() returns.
+            if (!(composer.F() instanceof y.d_2)) {
+                androidx.activity.k_2.x();
+                throw null;
+            }
+            composer.w();
+            if (composer.o()) {
+                composer.p(nodeFactory);
+            } else {
+                composer.q();
+            }
+            composer.E();
+            androidx.activity.k_2.K(composer, rowPolicy, d1.f_2.a_2.e_4);
+            androidx.activity.k_2.K(composer, density, d1.f_2.a_2.d_4);
+            androidx.activity.k_2.K(composer, layoutDirection, d1.f_2.a_2.f);
+            f.b_2.f(0, materializer, androidx.activity.j_2.f(composer, viewConfiguration, d1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
+            composer.g(2064056520);
+            // Edit comes first and is always present, so the row is never empty even for the
+            // notebook that cannot be deleted.
+            o1_2.a(new EditNotebookAction(this.$notebook, this.$onEdit, this.$selectedNotebook$delegate), null, false, null, null, NotebooksComposableSingletons.editButtonContent, composer, 196608, 30);
+            // the notebook with id 1 cannot be deleted
+            if (this.$notebook.getId() != 1) {
+                o1_2.a(new ConfirmDeleteDialogAction(scope, dialogState, this.$notebook, context, onDelete), null, false, null, null, NotebooksComposableSingletons.deleteButtonContent, composer, 196608, 30);
+            }
+            // These closing calls pair with the g(...) calls and other openings above; keep their
+            // count and order in step when changing the body.
+            composer.C();
+            composer.C();
+            composer.C();
+            composer.D();
+            composer.C();
+            composer.C();
+        }
+        return h4.s_2.a;
+    }
+}

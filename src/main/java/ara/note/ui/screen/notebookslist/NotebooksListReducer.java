@@ -1,0 +1,38 @@
+package ara.note.ui.screen.notebookslist;
+
+import ara.note.mvi.BaseViewModel;
+import mvi.UiState;
+
+import s3.NotebooksListState;
+
+/**
+ * Only ShowNotebooks changes the state, replacing it with a new state holding the given list;
+ * every other known intent returns the state unchanged.
+ */
+public final class NotebooksListReducer implements BaseViewModel.Reducer<NotebooksListState, NotebooksListIntent> {
+    @Override
+    public final Object reduce(UiState uiState, Object obj) {
+        NotebooksListState notebooksListState = (NotebooksListState) uiState;
+        NotebooksListIntent notebooksListIntent = (NotebooksListIntent) obj;
+        NotebooksListState notebooksListState2;
+        s4.h_2.e(notebooksListState, "state");
+        s4.h_2.e(notebooksListIntent, "intent");
+        if (notebooksListIntent instanceof NotebooksListIntent.LoadNotebooks) {
+            return notebooksListState;
+        }
+        if (notebooksListIntent instanceof NotebooksListIntent.ShowNotebooks) {
+            return new NotebooksListState(((NotebooksListIntent.ShowNotebooks) notebooksListIntent).notebooks);
+        }
+        if (notebooksListIntent instanceof NotebooksListIntent.AddNotebook) {
+            notebooksListState2 = notebooksListState;
+        } else if (notebooksListIntent instanceof NotebooksListIntent.ModifyNotebook) {
+            notebooksListState2 = notebooksListState;
+        } else if (notebooksListIntent instanceof NotebooksListIntent.DeleteNotebook) {
+            notebooksListState2 = notebooksListState;
+        } else {
+            // Reached only by a NotebooksListIntent type not listed above.
+            throw new a3.c_2();
+        }
+        return notebooksListState2;
+    }
+}

@@ -1,0 +1,97 @@
+package ara.note.ui.screen.notebookslist;
+
+import ara.note.domain.entity.Notebook;
+
+import ara.note.mvi.BaseViewModel;
+import mvi.UiIntent;
+import mvi.UiState;
+
+import s3.NotebooksListState;
+
+import app.notebook.usecase.DeleteNotebookUseCase;
+import usecase.NotebookUseCase;
+
+/**
+ * Maps each notebook-list intent to a use case or repository call; the same reducer instance is
+ * returned for every request.
+ */
+public final class NotebooksListViewModel extends BaseViewModel {
+    public final NotebookUseCase addNotebookUseCase;
+    public final DeleteNotebookUseCase deleteNotebookUseCase;
+    public final NotebookUseCase modifyNotebookUseCase;
+    public final NotebookUseCase observeNotebooksUseCase;
+    public final NotebooksListReducer reducer;
+
+    public NotebooksListViewModel(NotebookUseCase observeNotebooksUseCase, NotebookUseCase addNotebookUseCase, NotebookUseCase modifyNotebookUseCase, DeleteNotebookUseCase deleteNotebookUseCase) {
+        this.observeNotebooksUseCase = observeNotebooksUseCase;
+        this.addNotebookUseCase = addNotebookUseCase;
+        this.modifyNotebookUseCase = modifyNotebookUseCase;
+        this.deleteNotebookUseCase = deleteNotebookUseCase;
+        this.reducer = new NotebooksListReducer();
+        // Sent last, after every use case field is assigned, because handling this and later
+        // intents reads those fields.
+        sendIntent(NotebooksListIntent.LoadNotebooks.INSTANCE);
+    }
+
+    @Override
+    public final BaseViewModel.Reducer<NotebooksListState, NotebooksListIntent> createReducer() {
+        return this.reducer;
+    }
+
+    @Override
+    public final UiState createInitialState() {
+        return new NotebooksListState(0);
+    }
+
+    @Override
+    public final Object handleIntent(UiIntent uiIntent, UiState uiState, k4.d_2 continuation) {
+        NotebooksListIntent notebooksListIntent = (NotebooksListIntent) uiIntent;
+        // Only LoadNotebooks starts observing, under the fixed key
+        // "NotebooksList_observeNotebooks"; ShowNotebooks does nothing here and is left to the
+        // reducer.
+        if (s4.h_2.a(notebooksListIntent, NotebooksListIntent.LoadNotebooks.INSTANCE)) {
+            observeFlow("NotebooksList_observeNotebooks", new NotebooksListLoadTask(this, null));
+        } else if (notebooksListIntent instanceof NotebooksListIntent.ShowNotebooks) {
+        } else if (notebooksListIntent instanceof NotebooksListIntent.AddNotebook) {
+            NotebooksListIntent.AddNotebook addNotebook = (NotebooksListIntent.AddNotebook) notebooksListIntent;
+            // The id comes from the intent, which AddNotebook always sets to 0.
+            Notebook notebook = new Notebook(addNotebook.id, addNotebook.name, 0, 4, null);
+            NotebookUseCase addNotebookUseCase = this.addNotebookUseCase;
+            Object added;
+            // the use case class serves several operations, chosen by its type
+            switch (addNotebookUseCase.type) {
+                // Type 0 inserts and any other type updates, so whether this field inserts depends
+                // on how the use case was built, not on its name.
+                case 0:
+                    added = addNotebookUseCase.repository.insertNotebook(notebook, continuation);
+                    break;
+                default:
+                    added = addNotebookUseCase.repository.updateNotebook(notebook, continuation);
+                    break;
+            }
+            // The suspension marker is passed up unchanged so the caller suspends; any other
+            // result is dropped.
+            return added == l4.a_2.COROUTINE_SUSPENDED ? added : h4.s_2.a;
+        } else if (notebooksListIntent instanceof NotebooksListIntent.ModifyNotebook) {
+            NotebookUseCase notebookUseCase = this.modifyNotebookUseCase;
+            Notebook modified = ((NotebooksListIntent.ModifyNotebook) notebooksListIntent).notebook;
+            Object result;
+            switch (notebookUseCase.type) {
+                case 0:
+                    result = notebookUseCase.repository.insertNotebook(modified, continuation);
+                    break;
+                default:
+                    result = notebookUseCase.repository.updateNotebook(modified, continuation);
+                    break;
+            }
+            return result == l4.a_2.COROUTINE_SUSPENDED ? result : h4.s_2.a;
+        } else if (notebooksListIntent instanceof NotebooksListIntent.DeleteNotebook) {
+            // Deletion goes through its own use case class rather than a direct repository call.
+            Object deleted = this.deleteNotebookUseCase.invoke(((NotebooksListIntent.DeleteNotebook) notebooksListIntent).notebook, continuation);
+            return deleted == l4.a_2.COROUTINE_SUSPENDED ? deleted : h4.s_2.a;
+        }
+        // LoadNotebooks, ShowNotebooks and any intent not matched above end here without
+        // suspending.
+        return h4.s_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package ara.note.ui.screen.notedetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument wrapper that runs the callback once per invoke and returns Unit.
+ */
+public final class CloseAction extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    @Override
+    public final Object invoke() {
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public CloseAction(Function0<Unit> callback) {
+        super(0);
+        this.callback = callback;
+    }
+}

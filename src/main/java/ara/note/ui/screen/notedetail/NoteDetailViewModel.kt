@@ -1,0 +1,101 @@
+package ara.note.ui.screen.notedetail
+
+import androidx.lifecycle.SavedStateHandle
+import ara.note.domain.entity.Note
+import ara.note.mvi.BaseViewModel
+import ara.note.mvi.BaseViewModel.Reducer
+import ara.note.mvi.Result
+import kotlinx.coroutines.flow.first
+import notebookusecase.NoteSource
+import notedetailstate.NoteDetailState
+import noteusecase.NoteCreator
+import noteusecase.NoteDeleter
+import noteusecase.NoteRepository
+import noteusecase.NoteUpdater
+import preferenceusecase.PreferenceSource
+
+class NoteDetailViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val noteSource: NoteSource,
+    private val noteUpdater: NoteUpdater,
+    private val noteDeleter: NoteDeleter,
+    private val noteCreator: NoteCreator,
+    private val noteRepository: NoteRepository,
+    private val preferenceSource: PreferenceSource
+) : BaseViewModel<NoteDetailIntent, NoteDetailState, NoteDetailEffect>() {
+
+    private val reducer = NoteDetailReducer()
+
+    override fun createReducer(): Reducer<NoteDetailState, NoteDetailIntent> = reducer
+
+    override fun createInitialState(): NoteDetailState = NoteDetailState()
+
+
+    init {
+        // Queues three loads on creation: the note (Initialize), the notebooks (Close) and the
+        // user preferences (Dismiss).
+        sendIntent(NoteDetailIntent.Initialize)
+        sendIntent(NoteDetailIntent.Close)
+        sendIntent(NoteDetailIntent.Dismiss)
+    }
+
+    override suspend fun handleIntent(intent: NoteDetailIntent, state: NoteDetailState) {
+        when (intent) {
+            is NoteDetailIntent.Initialize -> {
+                // A missing noteId defaults to -100, which is negative and so means a new note.
+                val noteId = savedStateHandle.get<Int>("noteId") ?: -100
+                val isNewNote: Boolean = noteId < 0
+
+                // Used only when creating a note; falls back to notebook 1 when absent.
+                val notebookId = savedStateHandle.get<Int>("notebookId") ?: 1
+
+                val note = if (noteId >= 0) {
+                    // Any non-Success result throws IllegalStateException("Not Found") out of the
+                    // handler.
+                    when (val result = noteRepository.repository.findById(noteId)) {
+                        is Result.Success -> result.value
+                        else -> error("Not Found")
+                    }
+                } else {
+                    // New ids continue the sequence: if lastNoteId() returns 41, this note gets
+                    // 42.
+                    Note(noteCreator.lastNoteId() + 1, notebookId)
+                }
+                // Sent before the note itself; both intents are left to the reducer here.
+                sendIntent(NoteDetailIntent.SetIsNewNote(isNewNote))
+                sendIntent(NoteDetailIntent.ModifyNote(note))
+
+            }
+
+            is NoteDetailIntent.SetIsNewNote -> Unit
+            is NoteDetailIntent.ModifyNote -> Unit
+            is NoteDetailIntent.Refresh -> {
+                // Saves the note held in state; the screen finishes only when the update returns
+                // true.
+                val result = noteUpdater.update(state.note)
+                if (result) sendEvent(NoteDetailEffect.Finish) else sendEvent(NoteDetailEffect.OperationError())
+            }
+
+            is NoteDetailIntent.Retry -> {
+                val result = noteDeleter.delete(state.note)
+                if (result) sendEvent(NoteDetailEffect.Finish) else sendEvent(NoteDetailEffect.OperationError())
+            }
+
+            is NoteDetailIntent.Close -> {
+                // first() takes one snapshot, so later notebook changes do not reach this screen.
+                val notebooks = noteSource.repository.notebooks().first()
+                sendIntent(NoteDetailIntent.ShowNotebooks(notebooks))
+            }
+
+            is NoteDetailIntent.ShowNotebooks -> Unit
+
+            is NoteDetailIntent.Dismiss -> {
+                val preferences = preferenceSource.userPreferences().first()
+                sendIntent(NoteDetailIntent.ShowUserPreferences(preferences))
+            }
+
+            is NoteDetailIntent.ShowUserPreferences -> Unit
+        }
+    }
+
+}

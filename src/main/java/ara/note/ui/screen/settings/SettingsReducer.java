@@ -1,0 +1,27 @@
+package ara.note.ui.screen.settings;
+
+import ara.note.data.datastore.UserPreferences;
+
+import ara.note.mvi.BaseViewModel;
+import mvi.State;
+
+import u3.SettingsState;
+
+public final class SettingsReducer implements BaseViewModel.Reducer<SettingsState, SettingsIntent> {
+    @Override
+    public final Object reduce(State currentState, Object currentIntent) {
+        SettingsState state = (SettingsState) currentState;
+        SettingsIntent intent = (SettingsIntent) currentIntent;
+        if (!(intent instanceof SettingsIntent.ObserveUserPreferences)) {
+            if (intent instanceof SettingsIntent.ShowUserPreferences) {
+                UserPreferences userPreferences = ((SettingsIntent.ShowUserPreferences) intent).userPreferences;
+                state = new SettingsState(userPreferences);
+            } else if (!(intent instanceof SettingsIntent.WriteUserPreferences)
+                    && !(intent instanceof SettingsIntent.ExportData)
+                    && !(intent instanceof SettingsIntent.ImportData)) {
+                throw new a3.c_2();
+            }
+        }
+        return state;
+    }
+}

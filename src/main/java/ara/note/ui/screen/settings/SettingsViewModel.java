@@ -1,0 +1,110 @@
+package ara.note.ui.screen.settings;
+
+import android.net.Uri;
+
+import ara.note.backup.ExportDataCoroutine;
+import ara.note.backup.HDataBackup;
+import ara.note.backup.ImportDataCoroutine;
+
+import b1.r_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.reflect.KProperty1;
+
+import ara.note.mvi.BaseViewModel;
+import mvi.Intent;
+import mvi.State;
+
+import preferences.PreferenceStore;
+import app.data.flow.PreferenceWriteAction;
+
+import repository.Repository;
+
+import u3.SettingsState;
+
+/**
+ * Does the work for settings intents: preference writes and backup import and export. State
+ * changes come only from SettingsReducer.
+ */
+public final class SettingsViewModel extends BaseViewModel {
+    public final Repository noteRepository;
+    public final Repository preferencesRepository;
+    public final HDataBackup backup;
+    public final SettingsReducer reducer;
+
+    @Override
+    public final Object handleIntent(Intent currentIntent, State currentState, Continuation continuation) {
+        SettingsIntent intent = (SettingsIntent) currentIntent;
+        Object result;
+        if (intent instanceof SettingsIntent.ObserveUserPreferences) {
+            observeFlow("Settings_observeUserPreferences", new ObserveUserPreferencesCoroutine(this, null));
+        } else if (!(intent instanceof SettingsIntent.ShowUserPreferences)) {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (intent instanceof SettingsIntent.WriteUserPreferences) {
+                SettingsIntent.WriteUserPreferences write = (SettingsIntent.WriteUserPreferences) intent;
+                KProperty1 kProperty = write.kProperty;
+                PreferenceStore store = preferencesRepository.preferenceStore;
+                // One write: the property reference selects the preference and write.value is its
+                // new value.
+                PreferenceWriteAction action = new PreferenceWriteAction(kProperty, write.value, null);
+                result = store.dataStore.a(action, continuation);
+                if (result == suspended) {
+                    return result;
+                }
+            } else {
+                HDataBackup backup = this.backup;
+                if (intent instanceof SettingsIntent.ExportData) {
+                    SettingsIntent.ExportData export = (SettingsIntent.ExportData) intent;
+                    Uri uri = export.uri;
+                    // Export receives backup's io dispatcher. The uri and onComplete are handed to
+                    // the coroutine.
+                    result = r_2.Y(continuation, backup.dispatchers.io, new ExportDataCoroutine(backup, uri, export.onComplete, null));
+                    // A finished call's own result is dropped in favour of Unit; only the
+                    // suspended marker is passed back.
+                    if (result != suspended) {
+                        result = Unit.INSTANCE;
+                    }
+                    if (result == suspended) {
+                        return result;
+                    }
+                } else if (intent instanceof SettingsIntent.ImportData) {
+                    SettingsIntent.ImportData importData = (SettingsIntent.ImportData) intent;
+                    Uri uri = importData.uri;
+                    // Import mirrors export, with the same dispatcher and the same handling of the
+                    // result.
+                    result = r_2.Y(continuation, backup.dispatchers.io, new ImportDataCoroutine(backup, uri, importData.onComplete, null));
+                    if (result != suspended) {
+                        result = Unit.INSTANCE;
+                    }
+                    if (result == suspended) {
+                        return result;
+                    }
+                }
+            }
+        }
+        result = Unit.INSTANCE;
+        return result;
+    }
+
+    public SettingsViewModel(Repository noteRepository, Repository preferencesRepository, HDataBackup backup) {
+        this.noteRepository = noteRepository;
+        this.preferencesRepository = preferencesRepository;
+        this.backup = backup;
+        reducer = new SettingsReducer();
+        // Fields are assigned before this call, so handling of the first intent sees them set.
+        // Observation starts as soon as the view model is built.
+        sendIntent(SettingsIntent.ObserveUserPreferences.INSTANCE);
+    }
+
+    @Override
+    public final BaseViewModel.Reducer<SettingsState, SettingsIntent> createReducer() {
+        return reducer;
+    }
+
+    @Override
+    public final State createInitialState() {
+        return new SettingsState(0);
+    }
+}

@@ -1,0 +1,36 @@
+package s3;
+
+import androidx.compose.ui.platform.k0_2;
+
+import b1.r_2;
+
+import r4.p_2;
+
+import app.compose.p1_2;
+
+public final class EditNotebookTitle extends s4.i_2 implements p_2 {
+    public static final EditNotebookTitle instance = new EditNotebookTitle();
+
+    @Override
+    public final Object T(Object obj, Object obj2) {
+        y.h_2 composer = (y.h_2) obj;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
+            composer.f();
+        } else {
+            // Same argument pattern as the delete icon: a modifier built from 0.3F replaces null,
+            // so the trailing integers are 384 and 8 instead of 0 and 12.
+            p1_2.b(androidx.activity.k_2.v(),
+                    r_2.V(ara.note.R.string.edit_notebook, composer),
+                    k0_2.p(j0.h_2.a_2.j, 0.3F),
+                    0L,
+                    composer,
+                    384,
+                    8);
+        }
+        return h4.s_2.a;
+    }
+
+    public EditNotebookTitle() {
+        super(2);
+    }
+}

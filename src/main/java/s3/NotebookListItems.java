@@ -1,0 +1,94 @@
+package s3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.k0_2;
+
+import ara.note.domain.entity.Notebook;
+
+import c5.d0_2;
+
+import java.util.List;
+
+import r4.r_2;
+
+import app.compose.t1_2;
+import app.compose.u3_2;
+
+import y.j1_2;
+
+/**
+ * Builds one row per index, reading the notebook from the captured list at that index.
+ */
+public final class NotebookListItems extends s4.i_2 implements r_2 {
+    public final List notebooks;
+    public final r4.l_2 onItemClick;
+    public final j1_2 state;
+    public final d0_2 coroutineScope;
+    public final u3_2 styleConfig;
+    public final Context context;
+    public final r4.l_2 onDelete;
+
+    @Override
+    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.f_2 itemScope = (l.f_2)obj;
+        int index = ((Number)obj2).intValue();
+        y.h_2 composer = (y.h_2)obj3;
+        int switchValue = ((Number)obj4).intValue();
+        s4.h_2.e(itemScope,
+                "$this$items");
+        // Bits are filled in only where the caller left them unset: from composer.G on the scope
+        // and from composer.k on the index.
+        if ((switchValue & 0xe) == 0) {
+            switchValue |= (composer.G(itemScope) ? 4 : 2);
+        }
+        if ((switchValue & 0x70) == 0) {
+            switchValue |= (composer.k(index) ? 0x20 : 0x10);
+        }
+        // The row is skipped only when the masked flags equal 146 and composer.x() is true.
+        if ((switchValue & 0x2db) == 146 && composer.x()) {
+            composer.f();
+        } else {
+            // List.get throws for an index outside notebooks.
+            Notebook dynamicItem = (Notebook)this.notebooks.get(index);
+            // Both slot lambdas capture the same notebook. Only the second one also gets the click
+            // and delete callbacks, state, scope, style and context.
+            t1_2.a(k0_2.G(composer, -1687663841, new ara.note.ui.screen.notebookslist.NotebookItem(dynamicItem)),
+                    null,
+                    null,
+                    null,
+                    null,
+                    k0_2.G(composer, 217487460, new ara.note.ui.screen.notebookslist.NotebookRow(dynamicItem,
+                            this.onItemClick,
+                            this.state,
+                            this.coroutineScope,
+                            this.styleConfig,
+                            this.context,
+                            this.onDelete)),
+                    null,
+                    0.0F,
+                    0.0F,
+                    composer,
+                    0x30006,
+                    0x1de);
+        }
+        return h4.s_2.a;
+    }
+
+    public NotebookListItems(List list,
+                             r4.l_2 onItemClick,
+                             j1_2 state,
+                             d0_2 coroutineScope,
+                             u3_2 styleConfig,
+                             Context context,
+                             r4.l_2 onDelete) {
+        super(4);
+        this.notebooks = list;
+        this.onItemClick = onItemClick;
+        this.state = state;
+        this.coroutineScope = coroutineScope;
+        this.styleConfig = styleConfig;
+        this.context = context;
+        this.onDelete = onDelete;
+    }
+}

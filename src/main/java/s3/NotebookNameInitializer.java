@@ -1,0 +1,28 @@
+package s3;
+
+import ara.note.domain.entity.Notebook;
+
+public final class NotebookNameInitializer extends s4.i_2 implements r4.a_2 {
+    public final NotebookDialogMode mode;
+    public final Notebook notebook;
+
+    public NotebookNameInitializer(NotebookDialogMode mode, Notebook notebook) {
+        super(0);
+        this.mode = mode;
+        this.notebook = notebook;
+    }
+
+    @Override
+    public final Object A() {
+        Notebook current;
+        String copy;
+        // The name is prefilled only when the mode is not ADD_NOTEBOOK and a notebook exists;
+        // otherwise it starts as "".
+        if (mode != NotebookDialogMode.ADD_NOTEBOOK && (current = this.notebook) != null) {
+            copy = current.getName();
+        } else {
+            copy = "";
+        }
+        return androidx.activity.k_2.B(copy);
+    }
+}

@@ -1,0 +1,66 @@
+package s3;
+
+import ara.note.domain.entity.Notebook;
+
+import i4.u;
+
+import java.util.List;
+
+import ara.note.mvi.j_2;
+
+public final class NotebooksListState implements j_2 {
+    public final List<Notebook> notebooks;
+
+    public NotebooksListState() {
+        this(0);
+    }
+
+    /**
+     * The int is ignored; the no-argument constructor and this one both start from u.j.
+     */
+    public NotebooksListState(int i) {
+        this(u.j);
+    }
+
+    public NotebooksListState(List<Notebook> notebooks) {
+        s4.h_2.e(notebooks, "notebooks");
+        this.notebooks = notebooks;
+    }
+
+    /**
+     * Equality and hashCode depend only on notebooks, so states with equal lists compare equal and
+     * hash alike.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof NotebooksListState)) {
+            return false;
+        }
+
+        List<Notebook> notebooks = this.notebooks;
+        NotebooksListState other = (NotebooksListState) o;
+
+        List<Notebook> otherList = other.notebooks;
+        boolean equal = s4.h_2.a(notebooks, otherList);
+        if (!equal) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.notebooks.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sB = new StringBuilder("NotebooksListState(notebooks=");
+        sB.append(this.notebooks);
+        sB.append(')');
+        return sB.toString();
+    }
+}

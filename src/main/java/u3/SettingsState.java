@@ -1,0 +1,57 @@
+package u3;
+
+import ara.note.data.datastore.UserPreferences;
+
+import s4.h_2;
+
+import ara.note.mvi.j_2;
+
+public final class SettingsState implements j_2 {
+    public final UserPreferences userPreferences;
+
+    public SettingsState() {
+        this(0);
+    }
+
+    /**
+     * The int argument is ignored. Each call creates a new UserPreferences from the same constant
+     * arguments.
+     */
+    public SettingsState(int i) {
+        this(new UserPreferences(null, null, false, false, 15, null));
+    }
+
+    public SettingsState(UserPreferences userPreferences) {
+        h_2.e(userPreferences, "userPreferences");
+        this.userPreferences = userPreferences;
+    }
+
+    /**
+     * Equality depends only on userPreferences. hashCode uses the same field, so change both
+     * together.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SettingsState)) {
+            return false;
+        }
+        SettingsState other = (SettingsState) o;
+        if (!h_2.a(userPreferences, other.userPreferences)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return userPreferences.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingsState(userPreferences=" + userPreferences + ")";
+    }
+}
