@@ -2,8 +2,8 @@ package app.data.flow
 
 import android.util.Log
 import ara.note.data.datastore.UserPreferences
-import datastore.DarkMode
-import datastore.NoteViewMode
+import ara.note.data.datastore.DarkMode
+import ara.note.data.datastore.NoteViewMode
 import kotlin.reflect.KProperty1
 
 /**

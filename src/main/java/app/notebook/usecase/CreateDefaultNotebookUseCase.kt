@@ -20,6 +20,6 @@ class CreateDefaultNotebookUseCase(
             name = "Ara Notebook"
         )
 
-        notebookRepository.insert(notebook)
+        notebookRepository.insertNotebook(notebook)
     }
 }

@@ -1,0 +1,11 @@
+package app.data.flow
+
+import ara.note.data.datastore.UserPreferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import m2.DataStore
+
+/** The settings store; a read that fails with an I/O error gives the defaults. */
+class UserPreferencesRepositoryImpl(@JvmField val dataStore: DataStore<UserPreferences>) {
+    val userPreferences: Flow<UserPreferences> = dataStore.data.catch { recoverFromError(it) }
+}
