@@ -10,6 +10,38 @@ public final class k0_2 {
 
     // ---- Dagger and lifecycle ----
 
+    /**
+     * lifecycle-viewmodel-compose viewModel(modelClass, owner, factory): the owner's view model of
+     * that class, made by the factory (or else the owner's default one) over the owner's default
+     * creation extras.
+     */
+    public static <T extends androidx.lifecycle.c0_2> T d0(Class<T> modelClass, androidx.lifecycle.h0_2 owner, b4.d_2 factory, Object composer) {
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return viewModel(modelClass, owner, factory, extras);
+    }
+
+    /** viewModel(modelClass, owner, extras): made by the owner's default factory. */
+    public static <T extends androidx.lifecycle.c0_2> T e0(Class<T> modelClass, androidx.lifecycle.h0_2 owner, o2.a_2 extras, Object composer) {
+        return viewModel(modelClass, owner, null, extras);
+    }
+
+    private static <T extends androidx.lifecycle.c0_2> T viewModel(Class<T> modelClass, androidx.lifecycle.h0_2 owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        if (factory == null) {
+            factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        }
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get: the app's owners are all h0_2. */
+    public static androidx.lifecycle.h0_2 B(android.view.View view) {
+        return (androidx.lifecycle.h0_2) androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
     // ---- Compose ----
 
 }

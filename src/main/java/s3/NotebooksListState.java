@@ -6,9 +6,9 @@ import i4.u;
 
 import java.util.List;
 
-import ara.note.mvi.j_2;
+import ara.note.mvi.UiState;
 
-public final class NotebooksListState implements j_2 {
+public final class NotebooksListState implements UiState {
     public final List<Notebook> notebooks;
 
     public NotebooksListState() {

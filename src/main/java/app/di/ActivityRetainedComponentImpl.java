@@ -1,9 +1,9 @@
 package app.di;
 
 import factory.RetainedLifecycleImpl;
-import inject.Provider;
+import g4.Provider;
 import lifecycle.ActivityRetainedLifecycle;
-import scope.DoubleCheck;
+import f4.DoubleCheck;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
 

@@ -11,4 +11,8 @@ public final class ComponentContext {
         this.appComponent = appComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
+
+    public HiltViewModelComponentBuilder build() {
+        return new HiltViewModelComponentBuilder(appComponent, activityRetainedComponent);
+    }
 }

@@ -12,6 +12,10 @@ public abstract class HiltApplicationBase extends Application implements Generat
 
     public HiltApplicationBase() {
         this.componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+            @Override
+            public Object get() {
+                return new AppComponent(new c4.ApplicationContextModule(HiltApplicationBase.this));
+            }
         });
     }
 

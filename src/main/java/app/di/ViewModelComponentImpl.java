@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import builder.ViewModelComponentBuilder;
 
 /**
@@ -8,9 +10,21 @@ import builder.ViewModelComponentBuilder;
 public final class ViewModelComponentImpl implements ViewModelComponentBuilder {
     public final AppComponent appComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
+    public SavedStateHandle savedStateHandle;
 
     public ViewModelComponentImpl(AppComponent appComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
         this.appComponent = appComponent;
         this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public ViewModelComponentImpl savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    @Override
+    public ViewModelFactoryImpl build() {
+        return new ViewModelFactoryImpl(appComponent, activityRetainedComponent, savedStateHandle);
     }
 }

@@ -13,7 +13,7 @@ import ara.note.ui.screen.notebookslist.NotebooksListViewModel;
 import ara.note.ui.screen.notedetail.NoteDetailViewModel;
 import ara.note.ui.screen.settings.SettingsViewModel;
 
-import inject.Provider;
+import g4.Provider;
 import mvi.MviHelper;
 import note.NoteCreator;
 import note.NoteDeleter;

@@ -17,6 +17,26 @@ public final class j1_2 {
 
     // ---- lifecycle and Hilt ----
 
+    /**
+     * hilt-navigation-compose's factory for an owner: the Hilt factory its default factory answers
+     * (MainActivityBase's; a navigation entry hands on its activity's), else null, which leaves
+     * viewModel() to the owner's default factory.
+     */
+    public static b4.d_2 w(androidx.lifecycle.h0_2 owner, Object composer) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            Object factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            if (factory instanceof b4.d_2) {
+                return (b4.d_2) factory;
+            }
+        }
+        return null;
+    }
+
+    /** ViewTreeLifecycleOwner.get */
+    public static androidx.lifecycle.LifecycleOwner x(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
     // ---- Compose ----
 
 }

@@ -1,8 +1,7 @@
 package ara.note.mvi
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
-import ara.note.ui.screen.notedetail.NoteDetailEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 abstract class BaseViewModel<S : UiState, I : UiIntent, E : UiEffect> (
-) : ViewModel() {
+) : c0_2() {
 
     /**
      * Lazy, so the subclass's createInitialState runs on first use, not during this base
@@ -39,9 +38,8 @@ abstract class BaseViewModel<S : UiState, I : UiIntent, E : UiEffect> (
     fun sendIntent(intent: I) {
         viewModelScope.launch { _intentChannel.emit(intent) }
     }
-    @Suppress("UNCHECKED_CAST")
-    fun sendEvent(event: NoteDetailEffect) {
-        viewModelScope.launch { _eventChannel.emit(event as E) }
+    fun sendEvent(event: E) {
+        viewModelScope.launch { _eventChannel.emit(event) }
     }
     fun interface Reducer<S, I> {
         fun reduce(oldState: S, intent: I): S

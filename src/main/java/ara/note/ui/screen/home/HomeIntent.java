@@ -6,13 +6,13 @@ import ara.note.domain.entity.Notebook;
 
 import java.util.List;
 
-import mvi.MviIntent;
+import ara.note.mvi.UiIntent;
 
 /**
  * Intents that HomeReducer folds into HomeState; data variants compare by value, data-less ones
  * are single shared instances.
  */
-public interface HomeIntent extends MviIntent {
+public interface HomeIntent extends UiIntent {
 
     /**
      * Selects a notebook by id; the id alone decides equality.

@@ -9,7 +9,6 @@ import homestate.HomeState;
 import java.util.List;
 
 import ara.note.mvi.BaseViewModel;
-import mvi.MviState;
 
 /**
  * Returns a new HomeState for each data intent and the same instance for intents that change
@@ -17,7 +16,7 @@ import mvi.MviState;
  */
 public final class HomeReducer implements BaseViewModel.Reducer<HomeState, HomeIntent> {
     @Override
-    public final Object reduce(MviState state, Object intent) {
+    public final HomeState reduce(HomeState state, HomeIntent intent) {
         HomeState home = (HomeState) state;
         HomeIntent homeIntent = (HomeIntent) intent;
         s4.h_2.e(home, "state");

@@ -4,7 +4,7 @@ import ara.note.domain.entity.Notebook;
 
 import java.util.List;
 
-import mvi.UiIntent;
+import ara.note.mvi.UiIntent;
 
 /**
  * Intents for the notebook list; those carrying data compare by their contents, and intents of

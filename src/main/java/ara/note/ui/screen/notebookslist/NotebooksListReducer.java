@@ -1,7 +1,6 @@
 package ara.note.ui.screen.notebookslist;
 
 import ara.note.mvi.BaseViewModel;
-import mvi.UiState;
 
 import s3.NotebooksListState;
 
@@ -11,7 +10,7 @@ import s3.NotebooksListState;
  */
 public final class NotebooksListReducer implements BaseViewModel.Reducer<NotebooksListState, NotebooksListIntent> {
     @Override
-    public final Object reduce(UiState uiState, Object obj) {
+    public final NotebooksListState reduce(NotebooksListState uiState, NotebooksListIntent obj) {
         NotebooksListState notebooksListState = (NotebooksListState) uiState;
         NotebooksListIntent notebooksListIntent = (NotebooksListIntent) obj;
         NotebooksListState notebooksListState2;

@@ -3,8 +3,8 @@ package ara.note.ui.screen.notebookslist;
 import ara.note.domain.entity.Notebook;
 
 import ara.note.mvi.BaseViewModel;
-import mvi.UiIntent;
-import mvi.UiState;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import s3.NotebooksListState;
 
@@ -15,7 +15,7 @@ import usecase.NotebookUseCase;
  * Maps each notebook-list intent to a use case or repository call; the same reducer instance is
  * returned for every request.
  */
-public final class NotebooksListViewModel extends BaseViewModel {
+public final class NotebooksListViewModel extends BaseViewModel<NotebooksListState, NotebooksListIntent, NotebooksListEffect> {
     public final NotebookUseCase addNotebookUseCase;
     public final DeleteNotebookUseCase deleteNotebookUseCase;
     public final NotebookUseCase modifyNotebookUseCase;
@@ -39,23 +39,23 @@ public final class NotebooksListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UiState createInitialState() {
+    public final NotebooksListState createInitialState() {
         return new NotebooksListState(0);
     }
 
     @Override
-    public final Object handleIntent(UiIntent uiIntent, UiState uiState, k4.d_2 continuation) {
+    public final Object handleIntent(NotebooksListIntent uiIntent, NotebooksListState uiState, Continuation<? super Unit> continuation) {
         NotebooksListIntent notebooksListIntent = (NotebooksListIntent) uiIntent;
         // Only LoadNotebooks starts observing, under the fixed key
         // "NotebooksList_observeNotebooks"; ShowNotebooks does nothing here and is left to the
         // reducer.
         if (s4.h_2.a(notebooksListIntent, NotebooksListIntent.LoadNotebooks.INSTANCE)) {
-            observeFlow("NotebooksList_observeNotebooks", new NotebooksListLoadTask(this, null));
+            observeFlow("NotebooksList_observeNotebooks", new NotebooksListLoadTask(this));
         } else if (notebooksListIntent instanceof NotebooksListIntent.ShowNotebooks) {
         } else if (notebooksListIntent instanceof NotebooksListIntent.AddNotebook) {
             NotebooksListIntent.AddNotebook addNotebook = (NotebooksListIntent.AddNotebook) notebooksListIntent;
             // The id comes from the intent, which AddNotebook always sets to 0.
-            Notebook notebook = new Notebook(addNotebook.id, addNotebook.name, 0, 4, null);
+            Notebook notebook = new Notebook(addNotebook.id, addNotebook.name, -1);
             NotebookUseCase addNotebookUseCase = this.addNotebookUseCase;
             Object added;
             // the use case class serves several operations, chosen by its type

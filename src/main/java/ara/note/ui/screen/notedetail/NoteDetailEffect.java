@@ -2,12 +2,12 @@ package ara.note.ui.screen.notedetail;
 
 import java.util.Objects;
 
-import mvi.Event;
+import ara.note.mvi.UiEffect;
 
 /**
  * Events for the note detail screen, kept apart from its state.
  */
-public interface NoteDetailEffect extends Event {
+public interface NoteDetailEffect extends UiEffect {
     final class Finish implements NoteDetailEffect {
         public static final NoteDetailEffect.Finish INSTANCE = new NoteDetailEffect.Finish();
     }

@@ -7,13 +7,13 @@ import ara.note.domain.entity.Notebook;
 import java.util.List;
 import java.util.Objects;
 
-import mvi.Intent;
+import ara.note.mvi.UiIntent;
 
 /**
  * Intents handled by NoteDetailReducer. Every subtype needs a branch there, because reduce throws
  * on any type it does not list.
  */
-public interface NoteDetailIntent extends Intent {
+public interface NoteDetailIntent extends UiIntent {
     /**
      * The object-only intents define no equals, so they compare by identity. Always use INSTANCE
      * rather than a new instance.

@@ -7,13 +7,12 @@ import ara.note.domain.entity.Notebook;
 import java.util.List;
 
 import ara.note.mvi.BaseViewModel;
-import mvi.State;
 
 import notedetailstate.NoteDetailState;
 
 public final class NoteDetailReducer implements BaseViewModel.Reducer<NoteDetailState, NoteDetailIntent> {
     @Override
-    public final Object reduce(State currentState, Object currentIntent) {
+    public final NoteDetailState reduce(NoteDetailState currentState, NoteDetailIntent currentIntent) {
         NoteDetailState state = (NoteDetailState) currentState;
         NoteDetailIntent intent = (NoteDetailIntent) currentIntent;
         if (!(intent instanceof NoteDetailIntent.Initialize)) {

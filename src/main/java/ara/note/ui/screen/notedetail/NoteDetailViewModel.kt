@@ -22,7 +22,7 @@ class NoteDetailViewModel(
     private val noteCreator: NoteCreator,
     private val noteRepository: NoteRepository,
     private val preferenceSource: PreferenceSource
-) : BaseViewModel<NoteDetailIntent, NoteDetailState, NoteDetailEffect>() {
+) : BaseViewModel<NoteDetailState, NoteDetailIntent, NoteDetailEffect>() {
 
     private val reducer = NoteDetailReducer()
 
@@ -34,9 +34,9 @@ class NoteDetailViewModel(
     init {
         // Queues three loads on creation: the note (Initialize), the notebooks (Close) and the
         // user preferences (Dismiss).
-        sendIntent(NoteDetailIntent.Initialize)
-        sendIntent(NoteDetailIntent.Close)
-        sendIntent(NoteDetailIntent.Dismiss)
+        sendIntent(NoteDetailIntent.Initialize.INSTANCE)
+        sendIntent(NoteDetailIntent.Close.INSTANCE)
+        sendIntent(NoteDetailIntent.Dismiss.INSTANCE)
     }
 
     override suspend fun handleIntent(intent: NoteDetailIntent, state: NoteDetailState) {
@@ -73,12 +73,12 @@ class NoteDetailViewModel(
                 // Saves the note held in state; the screen finishes only when the update returns
                 // true.
                 val result = noteUpdater.update(state.note)
-                if (result) sendEvent(NoteDetailEffect.Finish) else sendEvent(NoteDetailEffect.OperationError())
+                if (result) sendEvent(NoteDetailEffect.Finish.INSTANCE) else sendEvent(NoteDetailEffect.OperationError())
             }
 
             is NoteDetailIntent.Retry -> {
                 val result = noteDeleter.delete(state.note)
-                if (result) sendEvent(NoteDetailEffect.Finish) else sendEvent(NoteDetailEffect.OperationError())
+                if (result) sendEvent(NoteDetailEffect.Finish.INSTANCE) else sendEvent(NoteDetailEffect.OperationError())
             }
 
             is NoteDetailIntent.Close -> {

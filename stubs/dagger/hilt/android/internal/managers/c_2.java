@@ -1,0 +1,12 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager under its shrunk name: only its entry
+// points; c_3 is ActivityRetainedLifecycleEntryPoint (getActivityRetainedLifecycle() shrunk to b()).
+package dagger.hilt.android.internal.managers;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public interface c_3 {
+        lifecycle.ActivityRetainedLifecycle b();
+    }
+}
