@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.k0_2;
 
-import home.HomeUiState;
+import homestate.HomeState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class HomeContentKt {
      * Home screen body: a Surface holding a list or a staggered grid of notes, chosen by the view
      * mode in settings.
      */
-    public static final void HomeContent(Modifier modifier, HomeUiState uiState, Function1<? super Integer, Unit> navigateToNoteDetailScreen, LazyListState listState, Composer composer, int changed, int defaults) {
+    public static final void HomeContent(Modifier modifier, HomeState uiState, Function1<? super Integer, Unit> navigateToNoteDetailScreen, LazyListState listState, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(navigateToNoteDetailScreen, "navigateToNoteDetailScreen");
         Intrinsics.checkNotNullParameter(listState, "listState");
@@ -62,12 +62,12 @@ public final class HomeContentKt {
     }
 
     public static final class HomeContentBody extends Lambda implements Function2 {
-        final HomeUiState $uiState;
+        final HomeState $uiState;
         final LazyListState $listState;
         final int $changed;
         final Function1<? super Integer, Unit> $navigateToNoteDetailScreen;
 
-        public HomeContentBody(HomeUiState uiState, LazyListState listState, int changed, Function1<? super Integer, Unit> navigateToNoteDetailScreen) {
+        public HomeContentBody(HomeState uiState, LazyListState listState, int changed, Function1<? super Integer, Unit> navigateToNoteDetailScreen) {
             super(2);
             this.$uiState = uiState;
             this.$listState = listState;
@@ -85,7 +85,7 @@ public final class HomeContentKt {
             } else {
                 // One note card composable serves both layouts.
                 f0.a_2 noteContent = k0_2.G(composer, -1163577500, new NoteCardLambda(this.$navigateToNoteDetailScreen));
-                HomeUiState uiState = this.$uiState;
+                HomeState uiState = this.$uiState;
                 // view mode ordinal 0 shows a list, 1 a staggered grid
                 int ordinal = uiState.settings.getNoteViewMode().ordinal();
                 // Any other ordinal opens an empty group, so the single endReplaceableGroup below

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.k0_2;
 
 import ara.note.domain.entity.Note;
 
-import home.HomeUiState;
+import homestate.HomeState;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NoteGridContent extends Lambda implements Function1 {
     public final Function3<Note, Composer, Integer, Unit> $noteContent;
-    public final HomeUiState $uiState;
+    public final HomeState $uiState;
 
-    public NoteGridContent(HomeUiState uiState, f0.a_2 noteContent) {
+    public NoteGridContent(HomeState uiState, f0.a_2 noteContent) {
         super(1);
         this.$uiState = uiState;
         this.$noteContent = noteContent;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.k0_2;
 
 import ara.note.domain.entity.Note;
 
-import home.HomeUiState;
+import homestate.HomeState;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NoteListContent extends Lambda implements Function1 {
     public final Function3<Note, Composer, Integer, Unit> $noteItemContent;
-    public final HomeUiState $uiState;
+    public final HomeState $uiState;
 
-    public NoteListContent(HomeUiState uiState, f0.a_2 noteItemContent) {
+    public NoteListContent(HomeState uiState, f0.a_2 noteItemContent) {
         super(1);
         this.$uiState = uiState;
         this.$noteItemContent = noteItemContent;

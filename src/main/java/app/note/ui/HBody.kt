@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-import app.note.state.Ui
+import notedetailstate.NoteDetailState as Ui
 
 import ara.note.R
 import ara.note.domain.entity.Note

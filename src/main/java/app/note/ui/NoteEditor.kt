@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.m2_2
 import androidx.compose.ui.platform.u1_2
 import androidx.compose.ui.platform.w2_2
 
-import app.note.state.Ui
+import notedetailstate.NoteDetailState as Ui
 
 import ara.note.R
 import ara.note.domain.entity.Note

@@ -1,6 +1,6 @@
 package ara.note.ui.screen.home;
 
-import home.HomeState;
+import homestate.HomeState;
 
 import r3.HomeContentKt;
 
