@@ -1,15 +1,20 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: a real
-// SuspendLambda whose create is a() and invokeSuspend is n(). The coroutine machinery hands in
-// real scopes and continuations; they reach the subclass as c5.d0_2 and k4.d_2.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: a() is create,
+// n() is invokeSuspend. A plain raw Continuation rather than the real SuspendLambda, whose
+// Function<Object> cannot be inherited beside the raw r4.p_2 its subclasses implement; coroutine
+// builders start it through invoke, as they start any suspend function object.
 package m4;
 
-import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class i_2 extends SuspendLambda {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class i_2 implements k4.d_2 {
+    private final Continuation<Object> completion;
+
     public i_2(int arity, k4.d_2 completion) {
-        super(arity, completion);
+        this.completion = completion;
     }
 
     /** create */
@@ -18,20 +23,28 @@ public abstract class i_2 extends SuspendLambda {
     /** invokeSuspend */
     public abstract Object n(Object result);
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) a(c5.d0_2.of(value), k4.d_2.of(completion));
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return n(result);
-    }
-
-    /** Function2.invoke, as the coroutine builders call it. */
-    @SuppressWarnings("unchecked")
+    /** Function2.invoke, as the coroutine builders call it, with the scope and continuation shrunk. */
     public Object invoke(Object receiver, Object completion) {
-        return ((r4.p_2<Object, Object, Object>) this).T(c5.d0_2.of(receiver), k4.d_2.of((Continuation<Object>) completion));
+        return ((r4.p_2) this).T(c5.d0_2.of(receiver), k4.d_2.of((Continuation) completion));
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    /** Resumes the body after a suspension and hands its outcome on. */
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = n(result);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return;
+            }
+        } catch (Throwable e) {
+            outcome = ResultKt.createFailure(e);
+        }
+        completion.resumeWith(outcome);
     }
 }

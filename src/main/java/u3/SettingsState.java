@@ -4,9 +4,9 @@ import ara.note.data.datastore.UserPreferences;
 
 import s4.h_2;
 
-import ara.note.mvi.j_2;
+import ara.note.mvi.UiState;
 
-public final class SettingsState implements j_2 {
+public final class SettingsState implements UiState {
     public final UserPreferences userPreferences;
 
     public SettingsState() {
@@ -18,7 +18,7 @@ public final class SettingsState implements j_2 {
      * arguments.
      */
     public SettingsState(int i) {
-        this(new UserPreferences(null, null, false, false, 15, null));
+        this(new UserPreferences());
     }
 
     public SettingsState(UserPreferences userPreferences) {

@@ -8,6 +8,16 @@ public final class k0_2 {
 
     // ---- kotlinx.coroutines ----
 
+    /** CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** SupervisorJob() */
+    public static kotlinx.coroutines.CompletableJob h() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     // ---- Compose ----
 
 }

@@ -4,6 +4,7 @@ import android.util.Log
 import ara.note.data.datastore.UserPreferences
 import ara.note.data.datastore.DarkMode
 import ara.note.data.datastore.NoteViewMode
+import kotlin.coroutines.Continuation
 import kotlin.reflect.KProperty1
 
 /**
@@ -22,4 +23,13 @@ internal fun writePreference(current: UserPreferences, property: KProperty1<User
         UserPreferences::isDoubleBackToExitMode -> current.copy(isDoubleBackToExitMode = value as Boolean)
         else -> error("wrong input")
     }
+}
+
+/** The update SettingsViewModel hands to the store: sets property to value. */
+class PreferenceWriteAction(
+    private val property: KProperty1<UserPreferences, *>,
+    private val value: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (UserPreferences) -> UserPreferences {
+    override suspend fun invoke(current: UserPreferences) = writePreference(current, property, value)
 }

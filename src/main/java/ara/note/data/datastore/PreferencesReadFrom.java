@@ -15,7 +15,7 @@ import k4.d_2;
 import m4.e_2;
 import m4.i_2;
 
-import prefstore.UserPreferencesSerializer;
+import ara.note.data.datastore.UserPreferencesSerializer;
 
 import r4.p_2;
 
@@ -48,7 +48,7 @@ public final class PreferencesReadFrom extends i_2 implements p_2 {
         j1_2.X(o);
         try {
             m5.a_2 json = m5.a_2.d;
-            i5.b_2<UserPreferences> serializer = UserPreferences.Companion.serializer();
+            kotlinx.serialization.KSerializer<UserPreferences> serializer = UserPreferences.Companion.serializer();
             InputStream input = this.input;
             h_2.e(input, "<this>");
             // Capacity is 8192 bytes, or available() when larger; this only sizes the buffer, and
@@ -73,8 +73,8 @@ public final class PreferencesReadFrom extends i_2 implements p_2 {
             // Undecodable content falls back to defaults instead of failing the read; getClass()
             // here only forces a null check.
             failureHandler.getClass();
-            // Mask 15 sets all four low bits, so every field takes its declared default.
-            preferences = new UserPreferences(null, null, false, false, 15, null);
+            // Every field takes its declared default.
+            preferences = new UserPreferences();
         }
         catch (IOException e) {
             // IOException reaches the caller unchanged; only decoding errors get the fallback.

@@ -46,7 +46,7 @@ public final class PreferencesWriteTo extends i_2 implements p_2 {
     public final Object n(Object o) {
         j1_2.X(o);
         m5.a_2.a_3 json = m5.a_2.d;
-        i5.b_2<UserPreferences> serializer = UserPreferences.Companion.serializer();
+        kotlinx.serialization.KSerializer<UserPreferences> serializer = UserPreferences.Companion.serializer();
         UserPreferences value = preferences;
         json.getClass();
         h_2.e(serializer, "serializer");

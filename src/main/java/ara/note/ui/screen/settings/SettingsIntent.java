@@ -8,16 +8,15 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty1;
 
-import mvi.Intent;
+import ara.note.mvi.UiIntent;
 
 /**
  * Settings intents. The reducer changes state only for ShowUserPreferences; SettingsViewModel does
  * the work for the rest.
  */
-public interface SettingsIntent extends Intent {
+public interface SettingsIntent extends UiIntent {
     final class ObserveUserPreferences implements SettingsIntent {
         public static final SettingsIntent.ObserveUserPreferences INSTANCE = new SettingsIntent.ObserveUserPreferences();
     }
@@ -63,7 +62,7 @@ public interface SettingsIntent extends Intent {
          * Both casts are unchecked, so a value whose type differs from the property's is not
          * caught here.
          */
-        public WriteUserPreferences(PropertyReference1Impl kProperty, Object value) {
+        public WriteUserPreferences(KProperty1 kProperty, Object value) {
             this.kProperty = (KProperty1<UserPreferences, T>) (KProperty1) kProperty;
             this.value = (T) value;
         }

@@ -3,13 +3,12 @@ package ara.note.ui.screen.settings;
 import ara.note.data.datastore.UserPreferences;
 
 import ara.note.mvi.BaseViewModel;
-import mvi.State;
 
 import u3.SettingsState;
 
 public final class SettingsReducer implements BaseViewModel.Reducer<SettingsState, SettingsIntent> {
     @Override
-    public final Object reduce(State currentState, Object currentIntent) {
+    public final SettingsState reduce(SettingsState currentState, SettingsIntent currentIntent) {
         SettingsState state = (SettingsState) currentState;
         SettingsIntent intent = (SettingsIntent) currentIntent;
         if (!(intent instanceof SettingsIntent.ObserveUserPreferences)) {

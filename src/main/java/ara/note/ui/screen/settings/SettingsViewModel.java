@@ -14,13 +14,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KProperty1;
 
 import ara.note.mvi.BaseViewModel;
-import mvi.Intent;
-import mvi.State;
 
-import preferences.PreferenceStore;
+import app.data.flow.UserPreferencesRepositoryImpl;
 import app.data.flow.PreferenceWriteAction;
 
-import repository.Repository;
+import shared.SharedRepository;
 
 import u3.SettingsState;
 
@@ -28,14 +26,14 @@ import u3.SettingsState;
  * Does the work for settings intents: preference writes and backup import and export. State
  * changes come only from SettingsReducer.
  */
-public final class SettingsViewModel extends BaseViewModel {
-    public final Repository noteRepository;
-    public final Repository preferencesRepository;
+public final class SettingsViewModel extends BaseViewModel<SettingsState, SettingsIntent, SettingsEffect> {
+    public final SharedRepository noteRepository;
+    public final SharedRepository preferencesRepository;
     public final HDataBackup backup;
     public final SettingsReducer reducer;
 
     @Override
-    public final Object handleIntent(Intent currentIntent, State currentState, Continuation continuation) {
+    public final Object handleIntent(SettingsIntent currentIntent, SettingsState currentState, Continuation continuation) {
         SettingsIntent intent = (SettingsIntent) currentIntent;
         Object result;
         if (intent instanceof SettingsIntent.ObserveUserPreferences) {
@@ -45,7 +43,7 @@ public final class SettingsViewModel extends BaseViewModel {
             if (intent instanceof SettingsIntent.WriteUserPreferences) {
                 SettingsIntent.WriteUserPreferences write = (SettingsIntent.WriteUserPreferences) intent;
                 KProperty1 kProperty = write.kProperty;
-                PreferenceStore store = preferencesRepository.preferenceStore;
+                UserPreferencesRepositoryImpl store = preferencesRepository.preferenceStore;
                 // One write: the property reference selects the preference and write.value is its
                 // new value.
                 PreferenceWriteAction action = new PreferenceWriteAction(kProperty, write.value, null);
@@ -88,7 +86,7 @@ public final class SettingsViewModel extends BaseViewModel {
         return result;
     }
 
-    public SettingsViewModel(Repository noteRepository, Repository preferencesRepository, HDataBackup backup) {
+    public SettingsViewModel(SharedRepository noteRepository, SharedRepository preferencesRepository, HDataBackup backup) {
         this.noteRepository = noteRepository;
         this.preferencesRepository = preferencesRepository;
         this.backup = backup;
@@ -104,7 +102,7 @@ public final class SettingsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final State createInitialState() {
+    public final SettingsState createInitialState() {
         return new SettingsState(0);
     }
 }
