@@ -15,6 +15,11 @@ public final class j1_2 {
 
     // ---- Room (CursorUtil) ----
 
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int z(android.database.Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+
     // ---- lifecycle and Hilt ----
 
     // ---- Compose ----

@@ -1,7 +1,7 @@
 package app.data.flow
 
 import ara.note.domain.entity.Notebook
-import database.NotebookKey
+import app.notes.entity.Notebook as NotebookKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -4,6 +4,8 @@ import app.notes.entity.Note;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -16,20 +18,20 @@ public interface NoteDao {
     /**
      * Yields null when no row has this id.
      */
-    Object getNoteById(int id, NoteByIdContinuation continuation);
+    Object getNoteById(int id, Continuation<? super Note> continuation);
 
     /**
      * Yields null when tblNote is empty, because MAX(id) is then NULL.
      */
-    Object getLatestId(LatestIdContinuation continuation);
+    Object getLatestId(Continuation<? super Integer> continuation);
 
     Flow<List<Note>> getNotesByNotebook(int notebookId);
 
     Flow<List<Note>> searchNotes(String query);
 
-    Object insertNote(Note note, InsertNoteContinuation continuation);
+    Object insertNote(Note note, Continuation<? super Long> continuation);
 
-    Object updateNote(Note note, UpdateNoteContinuation continuation);
+    Object updateNote(Note note, Continuation<? super Integer> continuation);
 
-    Object deleteNote(Note note, DeleteNoteContinuation continuation);
+    Object deleteNote(Note note, Continuation<? super Integer> continuation);
 }

@@ -10,6 +10,8 @@ import g5.d_2;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 
 import t2.h_2;
@@ -125,7 +127,7 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     @Override
-    public Object deleteNote(Note note, DeleteNoteContinuation continuation) {
+    public Object deleteNote(Note note, Continuation<? super Integer> continuation) {
         return k0_2.z(this.database, new DeleteNoteCallable(this, note), continuation);
     }
 
@@ -136,12 +138,12 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     @Override
-    public Object getLatestId(LatestIdContinuation continuation) {
+    public Object getLatestId(Continuation<? super Integer> continuation) {
         return k0_2.y(this.database, new CancellationSignal(), new LatestIdCallable(this, r_2.c(0, "SELECT MAX(id) FROM tblNote")), continuation);
     }
 
     @Override
-    public Object getNoteById(int id, NoteByIdContinuation continuation) {
+    public Object getNoteById(int id, Continuation<? super Note> continuation) {
         // Parameters are 1-based, so index 1 is the only placeholder.
         r_2 statement = r_2.c(1, "SELECT * FROM tblNote WHERE id = ?");
         statement.s(id, 1);
@@ -156,7 +158,7 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     @Override
-    public Object insertNote(Note note, InsertNoteContinuation continuation) {
+    public Object insertNote(Note note, Continuation<? super Long> continuation) {
         return k0_2.z(this.database, new InsertNoteCallable(this, note), continuation);
     }
 
@@ -176,7 +178,7 @@ public final class NoteDaoImpl implements NoteDao {
     }
 
     @Override
-    public Object updateNote(Note note, UpdateNoteContinuation continuation) {
+    public Object updateNote(Note note, Continuation<? super Integer> continuation) {
         return k0_2.z(this.database, new UpdateNoteCallable(this, note), continuation);
     }
 }

@@ -2,6 +2,10 @@ package app.notes.db;
 
 import app.notes.entity.Notebook;
 
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -9,13 +13,13 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface NotebookDao {
     /**
-     * The Flow is raw, so callers must cast its elements.
+     * Each notebook with its note count.
      */
-    Flow getAllNotebooks();
+    Flow<Map<Notebook, Integer>> getAllNotebooks();
 
-    Object insertNotebook(Notebook notebook, InsertNotebookContinuation continuation);
+    Object insertNotebook(Notebook notebook, Continuation<? super Long> continuation);
 
-    Object updateNotebook(Notebook notebook, UpdateNotebookContinuation continuation);
+    Object updateNotebook(Notebook notebook, Continuation<? super Integer> continuation);
 
-    Object deleteNotebook(Notebook notebook, DeleteNotebookContinuation continuation);
+    Object deleteNotebook(Notebook notebook, Continuation<? super Integer> continuation);
 }

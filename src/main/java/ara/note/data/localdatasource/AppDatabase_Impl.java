@@ -5,7 +5,7 @@ import android.content.Context;
 import app.notes.db.NoteDao;
 import app.notes.db.NoteDaoImpl;
 import app.notes.db.NotebookDao;
-import dao.NotebookDaoImpl;
+import app.notes.db.NotebookDaoImpl;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -92,7 +92,19 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final c_2 e(final f_2 configuration) {
-        q_2 delegate = new q_2(configuration, new q_2.a_2() {
+        q_2 delegate = new q_2(configuration, new q_2.a_2(1) {
+            @Override
+            public final void createAllTables(y2.b_2 db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `tblNotebook` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `tblNote` (`id` INTEGER NOT NULL, `notebook_id` INTEGER NOT NULL, `text` TEXT NOT NULL, `created_datetime` TEXT NOT NULL, `modified_datetime` TEXT NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`notebook_id`) REFERENCES `tblNotebook`(`id`) ON UPDATE CASCADE ON DELETE RESTRICT)");
+            }
+
+            @Override
+            public final void onOpen(y2.b_2 db) {
+                db.execSQL("PRAGMA foreign_keys = ON");
+                internalInitInvalidationTracker(db);
+            }
+
             @Override
             public final q_2.b_2 a(y2.b_2 db) {
                 HashMap map = new HashMap(5);

@@ -7,5 +7,5 @@ class NotebooksListLoadTask(
      * Suspends for as long as the notebooks flow stays active; every emission goes through
      * NotebooksListCollector.
      */
-    override suspend fun invoke() = viewModel.observeNotebooksUseCase.repository.observe().collect(NotebooksListCollector(viewModel))
+    override suspend fun invoke() = viewModel.observeNotebooksUseCase.repository.getNotebooks().collect(NotebooksListCollector(viewModel))
 }

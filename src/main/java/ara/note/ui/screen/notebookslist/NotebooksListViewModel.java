@@ -9,20 +9,20 @@ import mvi.UiState;
 import s3.NotebooksListState;
 
 import app.notebook.usecase.DeleteNotebookUseCase;
-import usecase.NotebookUseCase;
+import notebook.NotebookRepositoryUseCase;
 
 /**
  * Maps each notebook-list intent to a use case or repository call; the same reducer instance is
  * returned for every request.
  */
 public final class NotebooksListViewModel extends BaseViewModel {
-    public final NotebookUseCase addNotebookUseCase;
+    public final NotebookRepositoryUseCase addNotebookUseCase;
     public final DeleteNotebookUseCase deleteNotebookUseCase;
-    public final NotebookUseCase modifyNotebookUseCase;
-    public final NotebookUseCase observeNotebooksUseCase;
+    public final NotebookRepositoryUseCase modifyNotebookUseCase;
+    public final NotebookRepositoryUseCase observeNotebooksUseCase;
     public final NotebooksListReducer reducer;
 
-    public NotebooksListViewModel(NotebookUseCase observeNotebooksUseCase, NotebookUseCase addNotebookUseCase, NotebookUseCase modifyNotebookUseCase, DeleteNotebookUseCase deleteNotebookUseCase) {
+    public NotebooksListViewModel(NotebookRepositoryUseCase observeNotebooksUseCase, NotebookRepositoryUseCase addNotebookUseCase, NotebookRepositoryUseCase modifyNotebookUseCase, DeleteNotebookUseCase deleteNotebookUseCase) {
         this.observeNotebooksUseCase = observeNotebooksUseCase;
         this.addNotebookUseCase = addNotebookUseCase;
         this.modifyNotebookUseCase = modifyNotebookUseCase;
@@ -56,7 +56,7 @@ public final class NotebooksListViewModel extends BaseViewModel {
             NotebooksListIntent.AddNotebook addNotebook = (NotebooksListIntent.AddNotebook) notebooksListIntent;
             // The id comes from the intent, which AddNotebook always sets to 0.
             Notebook notebook = new Notebook(addNotebook.id, addNotebook.name, 0, 4, null);
-            NotebookUseCase addNotebookUseCase = this.addNotebookUseCase;
+            NotebookRepositoryUseCase addNotebookUseCase = this.addNotebookUseCase;
             Object added;
             // the use case class serves several operations, chosen by its type
             switch (addNotebookUseCase.type) {
@@ -73,7 +73,7 @@ public final class NotebooksListViewModel extends BaseViewModel {
             // result is dropped.
             return added == l4.a_2.COROUTINE_SUSPENDED ? added : h4.s_2.a;
         } else if (notebooksListIntent instanceof NotebooksListIntent.ModifyNotebook) {
-            NotebookUseCase notebookUseCase = this.modifyNotebookUseCase;
+            NotebookRepositoryUseCase notebookUseCase = this.modifyNotebookUseCase;
             Notebook modified = ((NotebooksListIntent.ModifyNotebook) notebooksListIntent).notebook;
             Object result;
             switch (notebookUseCase.type) {

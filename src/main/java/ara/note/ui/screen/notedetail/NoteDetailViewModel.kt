@@ -6,12 +6,12 @@ import ara.note.mvi.BaseViewModel
 import ara.note.mvi.BaseViewModel.Reducer
 import ara.note.mvi.Result
 import kotlinx.coroutines.flow.first
-import notebookusecase.NoteSource
+import notebook.NotebookRepositoryUseCase as NoteSource
 import notedetailstate.NoteDetailState
-import noteusecase.NoteCreator
-import noteusecase.NoteDeleter
-import noteusecase.NoteRepository
-import noteusecase.NoteUpdater
+import note.NoteCreator
+import note.NoteDeleter
+import note.NoteSourceAdapter as NoteRepository
+import note.NoteUpdater
 import preferenceusecase.PreferenceSource
 
 class NoteDetailViewModel(
@@ -83,7 +83,7 @@ class NoteDetailViewModel(
 
             is NoteDetailIntent.Close -> {
                 // first() takes one snapshot, so later notebook changes do not reach this screen.
-                val notebooks = noteSource.repository.notebooks().first()
+                val notebooks = noteSource.repository.getNotebooks().first()
                 sendIntent(NoteDetailIntent.ShowNotebooks(notebooks))
             }
 

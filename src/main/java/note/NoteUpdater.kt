@@ -1,0 +1,24 @@
+package note
+
+import android.database.SQLException
+import ara.note.domain.entity.Note
+import ara.note.mvi.Result
+import g5.d_2
+import `j$`.time.LocalDateTime
+import repository.NoteRepository
+
+class NoteUpdater(
+    private val repository: NoteRepository,
+    private val source: NoteSourceAdapter,
+) {
+    /** Saves the note with the modified time set to now: a new row if it has none yet. */
+    suspend fun update(note: Note): Boolean {
+        val saved = note.copy(modifiedDateTime = d_2(LocalDateTime.now()))
+        return try {
+            if (source.repository.findById(note.id) is Result.Success) repository.update(saved) else repository.insert(saved)
+            true
+        } catch (e: SQLException) {
+            false
+        }
+    }
+}
