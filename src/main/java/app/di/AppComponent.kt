@@ -17,8 +17,8 @@ import app.data.flow.NoteRepositoryImpl
 import app.data.flow.NotebookRepositoryImpl
 import app.data.flow.UserPreferencesRepositoryImpl
 import i3.PreferencesFile
-import j3.NoteRepository
-import j3.NotebookRepository
+import repository.NoteRepository
+import repository.NotebookRepository
 import m2.DataStore
 import m2.SingleProcessDataStore
 import n2.NoOpCorruptionHandler
@@ -34,7 +34,7 @@ import t2.TransactionExecutor
 import u2.Migration
 
 class AppComponent(
-  val applicationModule: ApplicationContextModule,
+  @JvmField val applicationModule: ApplicationContextModule,
 ) : ServiceComponentBase() {
   /**
    * Must stay above the provider fields: they pass component to SwitchingProvider while the object
@@ -52,13 +52,13 @@ class AppComponent(
   var notebookDao: Provider<NotebookDao> =
       DoubleCheck.provider(SwitchingProvider(component, 1))
 
-  var notebookRepository: Provider<NotebookRepository> =
+  @JvmField var notebookRepository: Provider<NotebookRepository> =
       DoubleCheck.provider(SwitchingProvider(component, 0))
 
   var noteDao: Provider<NoteDao> =
       DoubleCheck.provider(SwitchingProvider(component, 4))
 
-  var noteRepository: Provider<NoteRepository> =
+  @JvmField var noteRepository: Provider<NoteRepository> =
       DoubleCheck.provider(SwitchingProvider(component, 3))
 
   var userPreferencesSerializer: Provider<UserPreferencesSerializer> =
@@ -67,11 +67,11 @@ class AppComponent(
   var userPreferencesDataStore: Provider<DataStore<UserPreferences>> =
       DoubleCheck.provider(SwitchingProvider(component, 6))
 
-  var
+  @JvmField var
       userPreferencesRepository: Provider<UserPreferencesRepositoryImpl> =
       DoubleCheck.provider(SwitchingProvider(component, 5))
 
-  override fun initialize() {
+  override fun inject() {
   }
 
   override fun newBuilder(): ServiceContext = ServiceContext(component)
