@@ -1,0 +1,57 @@
+package ara.note.ui.screen.home
+
+import app.notebook.usecase.CreateDefaultNotebookUseCase
+import ara.note.mvi.BaseViewModel
+import ara.note.mvi.BaseViewModel.Reducer
+import homestate.HomeState
+import note.NoteSourceAdapter
+import notebook.NotebookRepositoryUseCase
+import shared.SharedRepository
+
+class HomeViewModel(
+    private val createDefaultNotebook: CreateDefaultNotebookUseCase,
+    private val notebookSource: NotebookRepositoryUseCase,
+    private val noteSource: NoteSourceAdapter,
+    private val preferenceSource: SharedRepository
+) : BaseViewModel<HomeState, HomeIntent, HomeEffect>() {
+
+    private val reducer = HomeReducer()
+
+    override fun createReducer(): Reducer<HomeState, HomeIntent> = reducer
+
+    override fun createInitialState(): HomeState = HomeState()
+
+    init {
+        // LoadHome loads the notes, ClosePanel the notebooks, ReturnHome the preferences.
+        sendIntent(HomeIntent.LoadHome.INSTANCE)
+        sendIntent(HomeIntent.ClosePanel.INSTANCE)
+        sendIntent(HomeIntent.ReturnHome.INSTANCE)
+    }
+
+    override suspend fun handleIntent(intent: HomeIntent, state: HomeState) {
+        when (intent) {
+            is HomeIntent.LoadHome, is HomeIntent.ChangeNotebook, is HomeIntent.ModifySearchText -> observeNotes(state)
+            is HomeIntent.ClosePanel -> {
+                createDefaultNotebook()
+                observeFlow("Home_observeNotebooks") {
+                    notebookSource.repository.getNotebooks().collect { sendIntent(HomeIntent.ShowNotebooks(it)) }
+                }
+            }
+            is HomeIntent.ReturnHome -> observeFlow("Home_observePreferences") {
+                preferenceSource.userPreferences().collect { sendIntent(HomeIntent.ShowUserPreferences(it)) }
+            }
+            else -> Unit
+        }
+    }
+
+    /** The current notebook's notes, or the notes of every notebook that match the search text. */
+    private fun observeNotes(state: HomeState) {
+        val searchText = state.searchText
+        val notes = if (searchText == null) {
+            noteSource.repository.getNotesByNotebook(state.notebookId)
+        } else {
+            noteSource.repository.searchNotes(searchText)
+        }
+        observeFlow("Home_observeNotes") { notes.collect { sendIntent(HomeIntent.ShowNotes(it)) } }
+    }
+}
