@@ -8,7 +8,7 @@ import c.ArchTaskExecutor
 import c4.ApplicationContextModule
 import c5.Dispatchers
 import c5.FrameworkSQLiteOpenHelperFactory
-import e3.UserPreferencesSerializer
+import ara.note.data.datastore.UserPreferencesSerializer
 import app.notes.db.NoteDao
 import app.notes.db.NotebookDao
 import f4.DoubleCheck

@@ -2,14 +2,13 @@ package app.data.flow
 
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
+import app.di.AppComponent
 import app.notebook.usecase.CreateDefaultNotebookUseCase
 import app.notebook.usecase.DeleteNotebookUseCase
-import ara.note.data.localdatasource.AppDatabase
 import ara.note.domain.entity.Note
 import ara.note.domain.entity.Notebook
 import ara.note.mvi.Result
-import c.ArchTaskExecutor
-import c5.FrameworkSQLiteOpenHelperFactory
+import c4.ApplicationContextModule
 import kotlinx.coroutines.flow.produceIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,31 +24,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import t2.DatabaseConfiguration
-import t2.RoomDatabase
-import t2.TransactionExecutor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StorageTest {
-    private fun open(): AppDatabase {
-        val context = RuntimeEnvironment.getApplication()
-        val db = Class.forName("ara.note.data.localdatasource.AppDatabase_Impl").newInstance() as AppDatabase
-        val io = ArchTaskExecutor.sIOThreadExecutor
-        db.internalOpenHelper = db.createOpenHelper(DatabaseConfiguration(context, "app_database.sqlite",
-            FrameworkSQLiteOpenHelperFactory(), RoomDatabase.MigrationContainer(), ArrayList(), 3, io, io, true,
-            LinkedHashSet(), ArrayList(), ArrayList()))
-        db.openHelper.setWriteAheadLoggingEnabled(true)
-        db.internalQueryExecutor = io
-        db.internalTransactionExecutor = TransactionExecutor(io)
-        return db
-    }
+    private fun component() = AppComponent(ApplicationContextModule(RuntimeEnvironment.getApplication()))
 
     @Test
     fun notesAreSavedFoundSearchedMovedAndDeleted() = runBlocking {
-        val db = open()
-        val notes = NoteRepositoryImpl(db.noteDao())
-        val notebooks = NotebookRepositoryImpl(db.notebookDao())
+        val app = component()
+        val notes = app.noteRepository.get()
+        val notebooks = app.notebookRepository.get()
         CreateDefaultNotebookUseCase(notebooks)()
         notebooks.insertNotebook(Notebook(0, "Work"))
         val updater = NoteUpdater(notes, NoteSourceAdapter(notes, 0))
@@ -74,9 +59,9 @@ class StorageTest {
 
     @Test
     fun notebooksCountTheirNotesAndGoWithThem() = runBlocking {
-        val db = open()
-        val notes = NoteRepositoryImpl(db.noteDao())
-        val notebooks = NotebookRepositoryImpl(db.notebookDao())
+        val app = component()
+        val notes = app.noteRepository.get()
+        val notebooks = app.notebookRepository.get()
         CreateDefaultNotebookUseCase(notebooks)()
         CreateDefaultNotebookUseCase(notebooks)()
         notebooks.insertNotebook(Notebook(0, "Work"))
@@ -97,9 +82,9 @@ class StorageTest {
 
     @Test
     fun notesFlowEmitsAgainAfterAnInsertAndDataSurvivesReopening() = runBlocking {
-        val db = open()
-        val notes = NoteRepositoryImpl(db.noteDao())
-        CreateDefaultNotebookUseCase(NotebookRepositoryImpl(db.notebookDao()))()
+        val app = component()
+        val notes = app.noteRepository.get()
+        CreateDefaultNotebookUseCase(app.notebookRepository.get())()
         val emissions = notes.getNotesByNotebook(1).produceIn(this)
         withTimeout(5000) {
             assertEquals(0, emissions.receive().size)
@@ -107,9 +92,8 @@ class StorageTest {
             assertEquals(listOf("kept"), emissions.receive().map { it.text })
         }
         emissions.cancel()
-        db.close()
+        app.appDatabase.get().close()
 
-        val reopened = open()
-        assertEquals("kept", (NoteRepositoryImpl(reopened.noteDao()).findById(1) as Result.Success).value.text)
+        assertEquals("kept", (component().noteRepository.get().findById(1) as Result.Success).value.text)
     }
 }
