@@ -9,8 +9,4 @@ public final class ServiceContext {
     public ServiceContext(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
-
-    public ActivityRetainedComponentImpl build() {
-        return new ActivityRetainedComponentImpl(appComponent);
-    }
 }
