@@ -9,4 +9,8 @@ public final class ServiceContext {
     public ServiceContext(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
+
+    public ActivityRetainedComponentImpl build() {
+        return new ActivityRetainedComponentImpl(appComponent);
+    }
 }

@@ -1,6 +1,5 @@
 package app.data.flow
 
-import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import app.di.AppComponent
 import app.notebook.usecase.CreateDefaultNotebookUseCase
@@ -23,10 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StorageTest {
     private fun component() = AppComponent(ApplicationContextModule(RuntimeEnvironment.getApplication()))
 
