@@ -1,6 +1,5 @@
 package ara.note.ui.screen.settings
 
-import android.app.Application
 import android.net.Uri
 import android.os.Looper
 import app.data.flow.NoteRepositoryImpl
@@ -40,14 +39,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import shared.SharedRepository
 import t2.DatabaseConfiguration
 import t2.RoomDatabase
 import t2.TransactionExecutor
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsViewModelTest {
     @get:Rule
     val tmp = TemporaryFolder()
