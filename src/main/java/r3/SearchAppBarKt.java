@@ -128,7 +128,7 @@ public final class SearchAppBarKt {
 
     // moves the focus to the search field once the app bar is shown
     @DebugMetadata(c = "ara.note.ui.screen.home.component.SearchAppBarKt$SearchAppBar$2", f = "SearchAppBar.kt", l = {}, m = "invokeSuspend")
-    public static final class SearchFocusEffect extends SuspendLambda implements Function2 {
+    public static final class SearchFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         final FocusRequester $focusRequester;
 
         public SearchFocusEffect(FocusRequester focusRequester, Continuation<? super SearchFocusEffect> continuation) {

@@ -1,5 +1,10 @@
 package w;
 
+import app.compose.d6;
+import app.compose.e6;
+import app.compose.m0_2;
+import app.compose.x5;
+
 import y.h_2$a_2$a;
 
 public final class a2_2 {

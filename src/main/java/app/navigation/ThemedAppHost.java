@@ -10,7 +10,7 @@ import ara.note.ui.navigation.MainViewModel;
 
 import app.design.AppTheme;
 
-import app.theme.ThemeMode;
+import ara.note.data.datastore.DarkMode;
 
 import app.viewmodel.ViewModelOwnerLocal;
 
@@ -19,7 +19,7 @@ import b1.k0_2;
 import y.y1;
 
 /**
- * Host composable responsible for resolving the active theme ({@link ThemeMode})
+ * Host composable responsible for resolving the active theme ({@link DarkMode})
  * and wrapping the app content within the {@link AppTheme}.
  *
  * When no MainViewModel is passed (bit 0 of {@code $default}), one is obtained from the
@@ -65,16 +65,16 @@ public final class ThemedAppHost {
                 mainViewModel = (MainViewModel) viewModel;
             }
             $composer2.T();
-            ThemeMode themeMode = (ThemeMode) mainViewModel.themeMode.getValue();
+            DarkMode themeMode = (DarkMode) mainViewModel.themeMode.getValue();
             $composer2.g(1551730755);
             boolean darkTheme;
-            if (themeMode == ThemeMode.LIGHT) {
+            if (themeMode == DarkMode.LIGHT) {
                 darkTheme = false;
-            } else if (themeMode == ThemeMode.DARK) {
+            } else if (themeMode == DarkMode.DARK) {
                 darkTheme = true;
             } else {
                 // Only LIGHT, DARK and SYSTEM are handled. Any other value throws.
-                if (themeMode != ThemeMode.SYSTEM) {
+                if (themeMode != DarkMode.SYSTEM) {
                     throw new a3.c_2();
                 }
                 // 0x30 masks the night bits of uiMode and 32 means night. For example, uiMode 0x21

@@ -19,4 +19,14 @@ public final class j1_2 {
 
     // ---- Compose ----
 
+    /** Int.sp: a TextUnit (type Sp in the high bits, the float's bits in the low ones). */
+    public static long C(int value) {
+        return B(value);
+    }
+
+    /** Double.sp */
+    public static long B(double value) {
+        return (1L << 32) | (Float.floatToIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
 }

@@ -10,4 +10,14 @@ public final class k0_2 {
 
     // ---- Compose ----
 
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static f0.a_2 G(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return new f0.a_2(key, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static f0.a_2 H(int key, Object block, boolean tracked) {
+        return new f0.a_2(key, block);
+    }
+
 }

@@ -1,0 +1,142 @@
+package ara.note;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.List;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Acts as the device for the start and for tests: prints what the activity's ComposeView shows and
+ * carries out commands (tap TEXT, type TEXT, back). After each command the main looper and the
+ * background work are let settle.
+ */
+public final class Device {
+    private final Activity activity;
+
+    public Device(Activity activity) {
+        this.activity = activity;
+        settle();
+    }
+
+    /** Runs the main looper until it has stayed idle for a few short waits (background work posts back to it). */
+    public void settle() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + 5000;
+        for (int quiet = 0; quiet < 4 && System.currentTimeMillis() < deadline; ) {
+            if (looper.isIdle()) {
+                quiet++;
+                try {
+                    Thread.sleep(15);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            } else {
+                quiet = 0;
+            }
+            looper.idle();
+        }
+    }
+
+    public ComposeView view() {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public LayoutNode root() {
+        ComposeView view = view();
+        return view == null ? new LayoutNode("Root") : view.getRoot();
+    }
+
+    /** The screen as indented lines; "*" marks what a tap reaches. */
+    public String screen() {
+        if (activity.isFinishing()) return "(the app has closed)\n";
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : root().children) child.print(out, 0);
+        return out.toString();
+    }
+
+    /** The first node showing text (as text or content description), exactly or else in part. */
+    public LayoutNode find(String text) {
+        List<LayoutNode> all = root().all();
+        for (LayoutNode n : all) if (text.equals(n.text) || text.equals(n.description)) return n;
+        for (LayoutNode n : all) {
+            if ((n.text != null && n.text.contains(text)) || (n.description != null && n.description.contains(text))) return n;
+        }
+        throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+    }
+
+    /** Taps the node showing text, or its nearest clickable ancestor; a text field takes the focus. */
+    public void tap(String text) {
+        LayoutNode node = find(text);
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.onClick != null) {
+                n.onClick.invoke();
+                settle();
+                return;
+            }
+            if (n.onValueChange != null) {
+                Recomposer recomposer = view().getRecomposer();
+                recomposer.focusedPath = n.path;
+                recomposer.scheduleFrame();
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
+    }
+
+    /** Types text at the end of the focused text field, or of the only one. */
+    public void type(String text) {
+        LayoutNode field = null;
+        int fields = 0;
+        for (LayoutNode n : root().all()) {
+            if (n.onValueChange == null) continue;
+            fields++;
+            if (field == null || n.focused) field = n;
+            if (n.focused) break;
+        }
+        if (field == null || (fields > 1 && !field.focused)) throw new IllegalStateException("no text field has the focus");
+        field.onValueChange.invoke((field.text == null ? "" : field.text) + text);
+        settle();
+    }
+
+    /** The system back: the activity's OnBackPressedDispatcher. */
+    public void back() {
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** Carries out one command line; returns false for quit. */
+    public boolean run(String line) {
+        line = line.trim();
+        if (line.equals("quit")) return false;
+        if (line.equals("back")) back();
+        else if (line.startsWith("tap ")) tap(line.substring(4).trim());
+        else if (line.startsWith("type ")) type(line.substring(5));
+        else if (!line.isEmpty()) throw new IllegalArgumentException("commands: tap TEXT, type TEXT, back, quit, or a file path");
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyStaggeredGridItemScope (Compose foundation).
+package androidx.compose.foundation.lazy.staggeredgrid;
+
+public interface LazyStaggeredGridItemScope {
+}
