@@ -20,6 +20,11 @@ public final class k_2 {
         return new o1.i_2(resId, (mask & 2) != 0 ? o1.v_2.q : weight);
     }
 
+    /** Modifier.padding(paddingValues) */
+    public static j0.h_2 p0(Modifier modifier, k.f1_2 padding) {
+        return modifier.then(new k.e1(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
     /** Modifier.padding(all) */
     public static j0.h_2 q0(Modifier modifier, float all) {
         return modifier.then(new k.e1(all, all, all, all));

@@ -98,7 +98,7 @@ public final class HomeBodyContent extends i_2 implements r4.q_2 {
                 composer.g(557161271);
                 String searchText = state.searchText;
                 // A null searchText is shown as empty text.
-                SearchAppBarKt.SearchAppBar(searchText == null ? "" : searchText, onSearchTextChange, composer, changed >> 12 & 112);
+                SearchAppBarKt.SearchAppBar(searchText == null ? "" : searchText, (kotlin.jvm.functions.Function1) onSearchTextChange, composer, changed >> 12 & 112);
             }
 
             composer.C();

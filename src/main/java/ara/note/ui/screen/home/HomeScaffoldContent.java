@@ -45,10 +45,9 @@ public final class HomeScaffoldContent extends s4.i_2 implements r4.q_2 {
             composer.f();
         } else {
             m1_2 composerKey = d0_2.a;
-            int modifierFlag = j0.h_2.e;
             // Bits 4 to 6 of the stored int move to bits 7 to 9, then 64 is added: 48 gives 384 |
             // 64 = 448.
-            HomeContentKt.HomeContent(c5.k_2.p0(j0.h_2.a_2.j, innerPadding), this.$topBar, this.$onAction, this.$viewModel, composer, (this.$viewModel$delegate << 3) & 896 | 64, 0);
+            HomeContentKt.HomeContent(c5.k_2.p0(j0.h_2.a_2.j, innerPadding), this.$topBar, (kotlin.jvm.functions.Function1) this.$onAction, this.$viewModel, composer, (this.$viewModel$delegate << 3) & 896 | 64, 0);
         }
         return h4.s_2.a;
     }

@@ -21,7 +21,7 @@ public final class OnAddNotebookClick extends i_2 implements r4.a_2 {
     @Override
     public final Object A() {
         // Passes an OpenSheetStateTask built on listState, with scope, to b1.r_2.N.
-        b1.r_2.N(this.scope, null, 0, new OpenSheetStateTask(listState, null), 3);
+        b1.r_2.N(this.scope, null, 0, new OpenSheetStateTask(listState), 3);
         return s_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class OnNotebookSelected extends i_2 implements l_2 {
         // Reselecting the current notebook neither calls onSelect nor creates a task.
         if (intValue != this.state.notebookId) {
             this.onSelect.Z(intValue);
-            HomeScreenChainTask task = new HomeScreenChainTask(this.listState, this.scrollState, null);
+            HomeScreenChainTask task = new HomeScreenChainTask(this.listState, this.scrollState);
             b1.r_2.N(this.scope, null, 0, task, 3);
             return s_2.a;
         }

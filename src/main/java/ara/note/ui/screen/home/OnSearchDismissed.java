@@ -26,7 +26,7 @@ public final class OnSearchDismissed extends i_2 implements r4.a_2 {
         // onDismiss runs before HomeScreenFetchTask on searchState is passed to b1.r_2.N with
         // scope.
         this.onDismiss.A();
-        b1.r_2.N(this.scope, null, 0, new HomeScreenFetchTask(this.searchState, null), 3);
+        b1.r_2.N(this.scope, null, 0, new HomeScreenFetchTask(this.searchState), 3);
         return s_2.a;
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavHostController under its shrunk name.
+package q2;
+
+public final class w_2 extends k_2 {
+    /** Gives new entries the application and the activity's view-model factory. */
+    public void attach(android.app.Application application, androidx.lifecycle.ViewModelProvider.Factory activityFactory) {
+        this.application = application;
+        this.activityFactory = activityFactory;
+    }
+}
