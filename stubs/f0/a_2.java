@@ -13,6 +13,11 @@ public final class a_2 implements r4.p_2, r4.q_2, r4.r_2 {
     public final int key;
     public final Object block;
 
+    /** A lambda made by hand (not by the compiler): its group key is 0. */
+    public a_2(Object block) {
+        this(0, block);
+    }
+
     public a_2(int key, Object block) {
         this.key = key;
         this.block = block;

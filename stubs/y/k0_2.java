@@ -18,7 +18,7 @@ public final class k0_2 {
     }
 
     /** compositionLocalOf(defaultFactory) */
-    public static t0_2 b(Function0<?> defaultFactory) {
-        return new z2_2(defaultFactory);
+    public static <T> t0_2<T> b(Function0<? extends T> defaultFactory) {
+        return new z2_2<>(defaultFactory);
     }
 }

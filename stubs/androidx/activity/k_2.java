@@ -22,6 +22,16 @@ public final class k_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** Divider(modifier), Kotlin form */
+    public static void c(Object modifier) {
+        app.compose.t0_2.a(modifier);
+    }
+
+    /** Icons.Filled.Edit */
+    public static s0.c_2 v() {
+        return androidx.compose.material.icons.Icons.Filled.INSTANCE.getEdit();
+    }
+
     /** mutableStateOf(value) */
     public static y.j1_2 B(Object value) {
         return new androidx.compose.runtime.SnapshotMutableState<>(value);

@@ -2,7 +2,7 @@
 package app.compose;
 
 public final class e6 {
-    public static final y.z2_2 a_5 = androidx.compose.material3.TypographyKt.LocalTypography;
+    public static final y.z2_2<androidx.compose.material3.Typography> a_5 = androidx.compose.material3.TypographyKt.LocalTypography;
 
     private e6() {
     }

@@ -2,7 +2,7 @@
 package app.compose;
 
 public final class m0_2 {
-    public static final y.z2_2 a_5 = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final y.z2_2<androidx.compose.material3.ColorScheme> a_5 = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
     private m0_2() {
     }

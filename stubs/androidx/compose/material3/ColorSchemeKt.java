@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class ColorSchemeKt {
-    public static final y.z2_2 LocalColorScheme = y.z2_2.required("LocalColorScheme");
+    public static final y.z2_2<ColorScheme> LocalColorScheme = y.z2_2.required("LocalColorScheme");
 
     private ColorSchemeKt() {
     }

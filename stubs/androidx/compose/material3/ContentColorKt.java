@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.ui.graphics.Color;
 
 public final class ContentColorKt {
-    public static final y.z2_2 LocalContentColor = y.z2_2.of(new Color(o0.p_2.b));
+    public static final y.z2_2<Color> LocalContentColor = y.z2_2.of(new Color(o0.p_2.b));
 
     private ContentColorKt() {
     }

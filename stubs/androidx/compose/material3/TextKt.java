@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public final class TextKt {
-    public static final y.z2_2 LocalTextStyle = y.z2_2.of(new j1.x_2());
+    public static final y.z2_2<androidx.compose.ui.text.TextStyle> LocalTextStyle = y.z2_2.of(new j1.x_2());
 
     private TextKt() {
     }

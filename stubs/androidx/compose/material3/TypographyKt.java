@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class TypographyKt {
-    public static final y.z2_2 LocalTypography = y.z2_2.required("LocalTypography");
+    public static final y.z2_2<Typography> LocalTypography = y.z2_2.required("LocalTypography");
 
     private TypographyKt() {
     }

@@ -3,17 +3,17 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal {
-    private final Function0<?> defaultFactory;
-    private Object defaultValue;
+public abstract class CompositionLocal<T> {
+    private final Function0<? extends T> defaultFactory;
+    private T defaultValue;
     private boolean defaultRead;
 
-    protected CompositionLocal(Function0<?> defaultFactory) {
+    protected CompositionLocal(Function0<? extends T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     /** The value when no provider above sets one. */
-    final synchronized Object defaultValue() {
+    final synchronized T defaultValue() {
         if (!defaultRead) {
             defaultValue = defaultFactory.invoke();
             defaultRead = true;
@@ -22,7 +22,8 @@ public abstract class CompositionLocal {
     }
 
     /** The value in the running composition (Kotlin form: LocalX.current). */
-    public final Object getCurrent() {
-        return Composer.current().consume(this);
+    @SuppressWarnings("unchecked")
+    public final T getCurrent() {
+        return (T) Composer.current().consume(this);
     }
 }

@@ -3,12 +3,12 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ProvidableCompositionLocal extends CompositionLocal {
-    protected ProvidableCompositionLocal(Function0<?> defaultFactory) {
+public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+    protected ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 
-    public final y.v1_2 provides(Object value) {
+    public final y.v1_2 provides(T value) {
         return new y.v1_2(this, value);
     }
 }

@@ -73,7 +73,7 @@ public interface Modifier {
 
     /** The empty Modifier (Modifier.Companion). */
     final class Companion implements j0.h_2 {
-        public static final Companion j = new Companion();
+        public static final Modifier.Companion j = new Modifier.Companion();
 
         private Companion() {
         }

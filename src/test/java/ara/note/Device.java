@@ -129,13 +129,24 @@ public final class Device {
         settle();
     }
 
-    /** Carries out one command line; returns false for quit. */
+    /** Answers the open document picker (an activity started for a result) with the file at path. */
+    public void answer(String path) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) throw new IllegalStateException("no document picker is open");
+        shadow.receiveResult(request.intent, Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile())));
+        settle();
+    }
+
+    /** Carries out one command line (a line with a "/" that is no command is a file path); false for quit. */
     public boolean run(String line) {
         line = line.trim();
         if (line.equals("quit")) return false;
         if (line.equals("back")) back();
         else if (line.startsWith("tap ")) tap(line.substring(4).trim());
         else if (line.startsWith("type ")) type(line.substring(5));
+        else if (line.contains("/")) answer(line);
         else if (!line.isEmpty()) throw new IllegalArgumentException("commands: tap TEXT, type TEXT, back, quit, or a file path");
         return true;
     }

@@ -4,10 +4,10 @@ package androidx.compose.ui.platform;
 import y.z2_2;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final z2_2 LocalConfiguration = z2_2.required("LocalConfiguration");
-    public static final z2_2 LocalContext = z2_2.required("LocalContext");
-    public static final z2_2 LocalView = z2_2.required("LocalView");
-    public static final z2_2 LocalLifecycleOwner = z2_2.required("LocalLifecycleOwner");
+    public static final z2_2<android.content.res.Configuration> LocalConfiguration = z2_2.required("LocalConfiguration");
+    public static final z2_2<android.content.Context> LocalContext = z2_2.required("LocalContext");
+    public static final z2_2<android.view.View> LocalView = z2_2.required("LocalView");
+    public static final z2_2<androidx.lifecycle.LifecycleOwner> LocalLifecycleOwner = z2_2.required("LocalLifecycleOwner");
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -13,7 +13,7 @@ public class TextStyle {
     public u1.j_2 textAlign;
     public u1.j_2 textDirection;
 
-    protected TextStyle copyInto(TextStyle s) {
+    public TextStyle copyInto(TextStyle s) {
         s.color = color;
         s.fontSize = fontSize;
         s.fontWeight = fontWeight;
