@@ -87,7 +87,7 @@ public final class HomeContentKt {
                 f0.a_2 noteContent = k0_2.G(composer, -1163577500, new NoteCardLambda(this.$navigateToNoteDetailScreen));
                 HomeState uiState = this.$uiState;
                 // view mode ordinal 0 shows a list, 1 a staggered grid
-                int ordinal = uiState.settings.getNoteViewMode().ordinal();
+                int ordinal = uiState.userPreferences.getNoteViewMode().ordinal();
                 // Any other ordinal opens an empty group, so the single endReplaceableGroup below
                 // always has a partner.
                 if (ordinal != 0) {
