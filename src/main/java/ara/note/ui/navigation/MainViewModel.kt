@@ -1,16 +1,20 @@
 package ara.note.ui.navigation
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import ara.note.data.datastore.DarkMode
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import shared.SharedRepository
 
-/** Holds the app-wide theme: the dark-mode setting, which ThemedAppHost reads. */
+/**
+ * Holds the app-wide theme: the dark-mode setting, which ThemedAppHost reads in composition; a
+ * snapshot state, so a change from Settings brings a new frame.
+ */
 class MainViewModel(preferenceSource: SharedRepository) : c0_2() {
     @JvmField
-    val themeMode = MutableStateFlow(DarkMode.SYSTEM)
+    val themeMode: MutableState<DarkMode> = mutableStateOf(DarkMode.SYSTEM)
 
     init {
         viewModelScope.launch {
