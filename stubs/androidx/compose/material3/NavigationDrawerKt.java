@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.NavigationDrawerKt: rememberDrawerState and
-// ModalNavigationDrawer (a Drawer node with the drawer content while open, then the content).
+// ModalNavigationDrawer (a Drawer node with the drawer content while open, then the content), NavigationDrawerItem.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,16 @@ public final class NavigationDrawerKt {
             if (drawerState.isOpen()) c.emit("Drawer", null, () -> c.call(drawerContent));
             c.call(content);
         }).layout = true;
+    }
+
+    /** A drawer item: icon, label and badge in a tappable row; the selected one shows [selected]. */
+    public static void NavigationDrawerItem(Object label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier,
+                                            Object icon, Object badge, Composer composer, int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.emitClickable("NavigationDrawerItem", modifier, onClick, true, () -> {
+            c.call(icon);
+            c.call(label);
+            c.call(badge);
+        }).value = selected ? "selected" : null;
     }
 }

@@ -1,0 +1,68 @@
+package ara.note.ui.screen.home;
+
+import android.content.Context;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.compose.x0_2;
+import app.lazy.placement.l0_2;
+
+import c5.d0_2;
+
+import homestate.HomeState;
+
+/**
+ * Home: the drawer with the notebooks around a scaffold with the app bar (or the search bar), the
+ * notes, the add button and the snackbar host; back closes the drawer, then the search bar, then
+ * leaves the app.
+ */
+public final class HomeScreen {
+    private HomeScreen() {
+    }
+
+    public static void show(HomeViewModel viewModel, r4.a_2 toSettings, r4.a_2 toNotebooksList, r4.p_2 toNoteDetail, y.h_2 composer, int changed) {
+        HomeState state = (HomeState) EffectsKt.collectAsState(viewModel.getState(), composer).getValue();
+        x0_2 drawerState = NavigationDrawerKt.rememberDrawerState(composer);
+        d0_2 scope = EffectsKt.rememberCoroutineScope(composer);
+        l0_2 listState = (l0_2) ((ComposerImpl) composer).remember(l0_2::new);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+
+        r4.l_2<String, h4.s_2> onSearchTextChange = text -> {
+            viewModel.sendIntent(new HomeIntent.ModifySearchText(text));
+            return h4.s_2.a;
+        };
+        r4.l_2<Integer, h4.s_2> onNoteClick = noteId -> {
+            toNoteDetail.T(noteId, state.notebookId);
+            return h4.s_2.a;
+        };
+        r4.l_2<Integer, h4.s_2> changeNotebook = notebookId -> {
+            viewModel.sendIntent(new HomeIntent.ChangeNotebook(notebookId));
+            return h4.s_2.a;
+        };
+        HomeDrawerContent drawerContent = new HomeDrawerContent(state, new OnNotebookSelected(state, changeNotebook, scope, drawerState, listState),
+                new OnSearchDismissed(toNotebooksList, scope, drawerState), new OnSearchDismissed(toSettings, scope, drawerState));
+
+        BackHandlerKt.BackHandler(true, (r4.a_2) () -> {
+            if (drawerState.isOpen()) {
+                b1.r_2.N(scope, null, 0, new HomeScreenRefreshTask(drawerState), 3);
+            } else if (state.searchText != null) {
+                onSearchTextChange.Z(null);
+            } else {
+                new FinishActivityAction(context).invoke();
+            }
+            return h4.s_2.a;
+        }, composer, 0, 0);
+
+        NavigationDrawerKt.ModalNavigationDrawer(new f0.a_2(drawerContent), null, drawerState, true, new f0.a_2((r4.p_2) (c, flags) -> {
+            ScaffoldKt.Scaffold(null, new f0.a_2(new HomeScaffold(state, onSearchTextChange, 0, scope, drawerState)), null, null,
+                    new f0.a_2(new HomeScreenBody(0, onNoteClick)), new f0.a_2(new HomeScaffoldContent(0, listState, state, onNoteClick)),
+                    (y.h_2) c, 0, 0);
+            return h4.s_2.a;
+        }), composer, 0, 0);
+    }
+}
