@@ -1,11 +1,6 @@
 package app.note.ui
 
-import androidx.compose.ui.platform.k0_2
-
-import c5.v1_2
-import c5.w1_2
-
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withTimeout
 
 import app.compose.u3_2
 
@@ -19,12 +14,7 @@ class SnackbarTimeoutJob(
     suspend operator fun invoke() {
         // A zero or negative duration throws before any snackbar is shown, so callers must pass a
         // positive value.
-        if (this@SnackbarTimeoutJob.durationMillis <= 0L) throw v1_2("Timed out immediately", null)
-        // The action job runs inside a timeout coroutine bound to this call's continuation
-        suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            k0_2.v0(
-                w1_2(this@SnackbarTimeoutJob.durationMillis, continuation)
-            ) {
+        withTimeout(this@SnackbarTimeoutJob.durationMillis) {
                 // The snackbar and its action both run within the durationMillis limit.
                 SnackbarActionJob(
                     snackbarHostState,
@@ -32,7 +22,6 @@ class SnackbarTimeoutJob(
                     actionLabel,
                     onAction
                 )()
-            }
         }
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.SnackbarHostKt under its shrunk name: b = SnackbarHost, which
+// shows the current snackbar through its content, in a "SnackbarHost" node.
+package app.compose;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class p3_2 {
+    private p3_2() {
+    }
+
+    public static void b(int changed, int mask, u3_2 hostState, y.i_2 composer, Object modifier, r4.q_2 snackbar) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.emit("SnackbarHost", modifier, () -> {
+            k3_2 data = hostState.getCurrentSnackbarData();
+            if (data != null) c.call(snackbar, data);
+        }).layout = true;
+    }
+}
