@@ -52,4 +52,8 @@ public final class k0_2 {
         return new f0.a_2(key, block);
     }
 
+    /** Modifier.alpha(alpha), recorded */
+    public static j0.h_2 p(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier.then(new androidx.compose.ui.Modifier.Recorded("alpha", alpha));
+    }
 }

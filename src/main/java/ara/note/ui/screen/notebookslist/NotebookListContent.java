@@ -13,8 +13,8 @@ import java.util.List;
 import app.lazy.placement.i0_2;
 
 import s3.NotebookDialogMode;
-import notebooks.NotebookItemContent;
-import notebooks.NotebookItemKey;
+import s3.NotebookItemAccessor;
+import s3.NotebookListItems;
 import s3.NotebooksListState;
 
 import app.compose.u3_2;
@@ -52,7 +52,7 @@ public final class NotebookListContent extends s4.i_2 implements r4.l_2 {
         List<Notebook> notebooks = this.$state.notebooks;
         // Count, keys and item content all come from the same list, read once from state, so they
         // stay consistent; an empty list gives zero items.
-        LazyColumn.a(notebooks.size(), new NotebookItemKey(notebooks), k0_2.H(-632812321, new NotebookItemContent(notebooks, this.$onEdit, this.$selectedNotebook$delegate, this.$scope, this.$dialogState, this.$context, this.$onDelete), true));
+        LazyColumn.a(notebooks.size(), new NotebookItemAccessor(notebooks), k0_2.H(-632812321, new NotebookListItems(notebooks, this.$onEdit, this.$selectedNotebook$delegate, this.$scope, this.$dialogState, this.$context, this.$onDelete), true));
         return h4.s_2.a;
     }
 }

@@ -16,7 +16,7 @@ import d1.v_2$a;
 import k.k1_2;
 
 import s3.NotebookDialogMode;
-import notebooks.NotebooksComposableSingletons;
+import s3.NotebookDialogComposables;
 
 import app.compose.o1_2;
 import app.compose.u3_2;
@@ -87,10 +87,10 @@ public final class NotebookRow extends s4.i_2 implements r4.p_2 {
             composer.g(2064056520);
             // Edit comes first and is always present, so the row is never empty even for the
             // notebook that cannot be deleted.
-            o1_2.a(new EditNotebookAction(this.$notebook, this.$onEdit, this.$selectedNotebook$delegate), null, false, null, null, NotebooksComposableSingletons.editButtonContent, composer, 196608, 30);
+            o1_2.a(new EditNotebookAction(this.$notebook, this.$onEdit, this.$selectedNotebook$delegate), null, false, null, null, NotebookDialogComposables.editNotebookTitle, composer, 196608, 30);
             // the notebook with id 1 cannot be deleted
             if (this.$notebook.getId() != 1) {
-                o1_2.a(new ConfirmDeleteDialogAction(scope, dialogState, this.$notebook, context, onDelete), null, false, null, null, NotebooksComposableSingletons.deleteButtonContent, composer, 196608, 30);
+                o1_2.a(new ConfirmDeleteDialogAction(scope, dialogState, this.$notebook, context, onDelete), null, false, null, null, NotebookDialogComposables.deleteNotebookIcon, composer, 196608, 30);
             }
             // These closing calls pair with the g(...) calls and other openings above; keep their
             // count and order in step when changing the body.
