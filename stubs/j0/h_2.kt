@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import androidx.compose.ui.focus.FocusRequester
 
 interface h_2 : Modifier {
-    /** The type of Modifier.Companion; j is the empty Modifier. */
-    abstract class a_2 : h_2 {
+    /** The type of Modifier.Companion (an interface, so that neither class starts the other's init); j is the empty Modifier. */
+    interface a_2 : h_2 {
         companion object {
             @JvmField
             val j: EmptyModifier = EmptyModifier.j
