@@ -8,9 +8,12 @@ import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import androidx.compose.ui.focus.FocusRequester
 
 interface h_2 : Modifier {
-    object a_2 {
-        @JvmField
-        val j: EmptyModifier = EmptyModifier.j
+    /** The type of Modifier.Companion (an interface, so that neither class starts the other's init); j is the empty Modifier. */
+    interface a_2 : h_2 {
+        companion object {
+            @JvmField
+            val j: EmptyModifier = EmptyModifier.j
+        }
     }
 
     /** The empty Modifier, as Kotlin code names it. */

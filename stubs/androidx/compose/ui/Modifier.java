@@ -72,7 +72,7 @@ public interface Modifier {
     }
 
     /** The empty Modifier (Modifier.Companion). */
-    final class Companion implements j0.h_2 {
+    final class Companion implements j0.h_2.a_2 {
         public static final Modifier.Companion j = new Modifier.Companion();
 
         private Companion() {
