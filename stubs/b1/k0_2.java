@@ -76,4 +76,6 @@ public final class k0_2 {
 
     // ---- Compose ----
 
+    /** Icons.Filled.OpenInNewOff's cache (_openInNewOff), filled on first use. */
+    public static s0.c_2 g;
 }

@@ -35,4 +35,7 @@ public final class k_2 {
         return modifier.then(new k.e1((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
+
+    /** Icons.Filled.ExitToApp's cache (_exitToApp), filled on first use. */
+    public static s0.c_2 i;
 }
