@@ -78,4 +78,7 @@ public final class k0_2 {
 
     /** Icons.Filled.OpenInNewOff's cache (_openInNewOff), filled on first use. */
     public static s0.c_2 g;
+
+    /** Icons.Filled.ArrowDropDown's cache (_arrowDropDown), filled on first use. */
+    public static s0.c_2 f;
 }

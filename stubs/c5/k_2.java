@@ -38,4 +38,9 @@ public final class k_2 {
 
     /** Icons.Filled.ExitToApp's cache (_exitToApp), filled on first use. */
     public static s0.c_2 i;
+
+    /** PaddingValues(start, top) with mask bits 0-1 leaving a side at 0; end and bottom are 0. */
+    public static k.f1_2 j(float start, float top, int mask) {
+        return new k.f1_2((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, 0, 0);
+    }
 }

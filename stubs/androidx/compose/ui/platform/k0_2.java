@@ -52,4 +52,6 @@ public final class k0_2 {
         return new f0.a_2(key, block);
     }
 
+    /** Icons.Filled.ArrowDropUp's cache (_arrowDropUp), filled on first use. */
+    public static s0.c_2 j;
 }

@@ -48,3 +48,9 @@ fun NoteEditor(
             })
     }
 }
+
+/** The compiled form ContentAction calls; mask bit 16 leaves scrollBehavior at its default. */
+fun NoteEditor(
+    uiState: Ui, onNoteChanged: (Note) -> Unit, onDiscard: () -> Unit, onDelete: () -> Unit, scrollBehavior: m2_2?,
+    composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+) = NoteEditor(uiState, onNoteChanged, onDiscard, onDelete, if (mask and 16 != 0) u1_2.a() else scrollBehavior)
