@@ -80,6 +80,7 @@ class NoteDetailScreenTest {
 
     @Test
     fun theSelectorMovesTheNoteToAnotherNotebook() {
+        shows("Text \"Ara Notebook\"") // the default notebook is there first
         runBlocking { component.notebookRepository.get().insertNotebook(Notebook(name = "Work")) }
         newNote("Report")
         device.tap("Report")
