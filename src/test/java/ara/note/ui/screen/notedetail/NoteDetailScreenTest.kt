@@ -52,6 +52,7 @@ class NoteDetailScreenTest {
     @Test
     fun aCardOpensWithItsTextAndTimeAndAnEditIsSaved() {
         newNote("Call")
+        shows("Text \"Call\"")
         device.tap("Call")
         shows("TextField \"Call\"")
         shows("Text \"Modified at ")
@@ -65,6 +66,7 @@ class NoteDetailScreenTest {
     @Test
     fun deleteRemovesASavedNoteAndDiscardsANewOne() {
         newNote("Old")
+        shows("Text \"Old\"")
         device.tap("Old")
         device.tap("Delete note")
         onHome()
@@ -83,6 +85,7 @@ class NoteDetailScreenTest {
         shows("Text \"Ara Notebook\"") // the default notebook is there first
         runBlocking { component.notebookRepository.get().insertNotebook(Notebook(name = "Work")) }
         newNote("Report")
+        shows("Text \"Report\"")
         device.tap("Report")
         device.tap("Open list")
         device.tap("Work")
@@ -116,5 +119,7 @@ class NoteDetailScreenTest {
         shows("The note could not be changed")
         shows("TextField \"Kept more\"")
         assertEquals(listOf("Kept"), rows().map { it.text })
+        device.tap("Dismiss")
+        gone("The note could not be changed")
     }
 }
