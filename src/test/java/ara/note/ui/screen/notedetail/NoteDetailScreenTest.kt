@@ -113,6 +113,7 @@ class NoteDetailScreenTest {
         newNote("Kept")
         component.appDatabase.get().openHelper.writableDatabase
             .execSQL("CREATE TRIGGER locked BEFORE UPDATE ON tblNote BEGIN SELECT RAISE(ABORT, 'locked'); END")
+        shows("Text \"Kept\"")
         device.tap("Kept")
         device.type(" more")
         device.back()
