@@ -56,4 +56,7 @@ public final class k0_2 {
     public static j0.h_2 p(androidx.compose.ui.Modifier modifier, float alpha) {
         return modifier.then(new androidx.compose.ui.Modifier.Recorded("alpha", alpha));
     }
+
+    /** Icons.Filled.ArrowDropUp's cache (_arrowDropUp), filled on first use. */
+    public static s0.c_2 j;
 }
