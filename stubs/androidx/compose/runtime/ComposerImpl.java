@@ -214,6 +214,7 @@ public class ComposerImpl extends y.i_2 {
     public void createNode(Object factory) {
         LayoutNode node = (LayoutNode) ((Function0<?>) factory).invoke();
         node.path = currentPath();
+        node.locals = locals.peek();
         nodes.peek().add(node);
         nodes.push(node);
     }
@@ -266,6 +267,7 @@ public class ComposerImpl extends y.i_2 {
         try {
             LayoutNode node = new LayoutNode(role);
             node.path = currentPath();
+            node.locals = locals.peek();
             node.setModifier(modifier);
             node.focused = node.path.equals(recomposer.focusedPath);
             nodes.peek().add(node);

@@ -91,4 +91,7 @@ public final class LayoutNode {
         print(b, 0);
         return b.toString();
     }
+
+    /** The composition locals the node was composed under (the theme's colour scheme, ...). */
+    public java.util.Map<?, Object> locals = java.util.Collections.emptyMap();
 }
