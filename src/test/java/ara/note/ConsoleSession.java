@@ -58,7 +58,10 @@ public class ConsoleSession {
             last = now;
             try {
                 if (!device.run(line)) break;
-            } catch (RuntimeException e) {
+                // Background work (saving, export) posts its result back a little later.
+                Thread.sleep(300);
+                device.settle();
+            } catch (RuntimeException | InterruptedException e) {
                 System.out.println("! " + e.getMessage());
             }
             System.out.print(device.screen());
