@@ -22,14 +22,15 @@ import ara.note.domain.entity.Note;
 import c5.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import notedetailstate.NoteDetailState;
 
 /**
  * The note editor: the top bar (back, the delete or discard icon, the notebook selector), the text
- * body and the snackbar host. Back saves and leaves with auto-save on, and leaves without saving
- * with it off; the view model's Finish leaves, its OperationError shows a snackbar.
+ * body and the snackbar host. Back saves and leaves with auto-save on; with it off it asks through
+ * the snackbar; the view model's Finish leaves, its OperationError shows a snackbar.
  */
 public final class NoteDetailScreen {
     private NoteDetailScreen() {
@@ -60,10 +61,22 @@ public final class NoteDetailScreen {
             viewModel.sendIntent(NoteDetailIntent.Retry.INSTANCE);
             return Unit.INSTANCE;
         });
-        BackAction onBack = new BackAction(u1_2.a(), state, () -> {
+        Function0<Unit> save = () -> {
             viewModel.sendIntent(NoteDetailIntent.Refresh.INSTANCE);
             return Unit.INSTANCE;
-        }, new DismissAction(navigateBack));
+        };
+        DismissAction leave = new DismissAction(navigateBack);
+        // With auto-save off, back asks first: the snackbar's Save saves and leaves; a second back
+        // while it shows leaves without saving.
+        BackAction onBack = new BackAction(u1_2.a(), state, save, () -> {
+            if (snackbarHostState.getCurrentSnackbarData() != null) {
+                leave.invoke();
+            } else {
+                SnackbarHelper.showSnackbarWithDefaults(scope, snackbarHostState, context.getString(R.string.save_changes),
+                        context.getString(R.string.save), save::invoke, 0x10);
+            }
+            return Unit.INSTANCE;
+        });
         BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
 
         f0.a_2 actions = new f0.a_2(new ContentAction(state, onNoteChange, onDiscard, onDelete, 0));

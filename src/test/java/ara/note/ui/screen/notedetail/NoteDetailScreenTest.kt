@@ -100,12 +100,17 @@ class NoteDetailScreenTest {
     }
 
     @Test
-    fun withAutoSaveOffBackLeavesWithoutSaving() {
+    fun withAutoSaveOffBackAsksAndSavesOnlyOnSave() {
         runBlocking { component.userPreferencesDataStore.get().a { it.copy(isAutoSaveMode = false) } }
         newNote("Draft")
+        shows("Save changes?")
+        device.back()
         onHome()
-        gone("Draft")
         assertEquals(listOf<Any>(), rows())
+        newNote("Kept")
+        device.tap("Save")
+        onHome()
+        assertEquals(listOf("Kept"), rows().map { it.text })
     }
 
     @Test
