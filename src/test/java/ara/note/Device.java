@@ -137,6 +137,18 @@ public final class Device {
         shadow.receiveResult(request.intent, Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile())));
         settle();
+        // The file is read or written on a background thread, which reports to the screen when done.
+        for (long end = System.currentTimeMillis() + 5000; backgroundBusy() && System.currentTimeMillis() < end; ) settle();
+        settle();
+    }
+
+    /** Whether a coroutine or Room worker thread is running (idle ones are parked). */
+    private static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if (t.getState() == Thread.State.RUNNABLE && (name.startsWith("DefaultDispatcher-worker") || name.startsWith("arch_disk_io"))) return true;
+        }
+        return false;
     }
 
     /** Carries out one command line (a line with a "/" that is no command is a file path); false for quit. */
