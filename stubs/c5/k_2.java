@@ -36,6 +36,11 @@ public final class k_2 {
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
     }
 
+    /** Icons.Filled.Add */
+    public static s0.c_2 W() {
+        return androidx.compose.material.icons.Icons.Filled.INSTANCE.getAdd();
+    }
+
     /** Icons.Filled.ExitToApp's cache (_exitToApp), filled on first use. */
     public static s0.c_2 i;
 
