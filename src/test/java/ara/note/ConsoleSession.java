@@ -58,10 +58,7 @@ public class ConsoleSession {
             last = now;
             try {
                 if (!device.run(line)) break;
-                // Background work (saving, export) posts its result back a little later.
-                Thread.sleep(300);
-                device.settle();
-            } catch (RuntimeException | InterruptedException e) {
+            } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
             System.out.print(device.screen());

@@ -29,12 +29,15 @@ public final class Device {
         settle();
     }
 
-    /** Runs the main looper until it has stayed idle for a few short waits (background work posts back to it). */
+    /**
+     * Runs the main looper until it has stayed idle, with no background worker running, for a few
+     * short waits (background work posts back to it).
+     */
     public void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + 5000;
         for (int quiet = 0; quiet < 4 && System.currentTimeMillis() < deadline; ) {
-            if (looper.isIdle()) {
+            if (looper.isIdle() && !backgroundBusy()) {
                 quiet++;
                 try {
                     Thread.sleep(15);
@@ -136,9 +139,6 @@ public final class Device {
         if (request == null) throw new IllegalStateException("no document picker is open");
         shadow.receiveResult(request.intent, Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile())));
-        settle();
-        // The file is read or written on a background thread, which reports to the screen when done.
-        for (long end = System.currentTimeMillis() + 5000; backgroundBusy() && System.currentTimeMillis() < end; ) settle();
         settle();
     }
 
