@@ -21,7 +21,7 @@ import homestate.HomeState;
 /**
  * Home: the drawer with the notebooks around a scaffold with the app bar (or the search bar), the
  * notes, the add button and the snackbar host; back closes the drawer, then the search bar, then
- * leaves the app (with double-back-to-exit on, through the snackbar's "Yes").
+ * leaves the app (with double-back-to-exit on, through the snackbar's "Yes" or a second back).
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -56,7 +56,7 @@ public final class HomeScreen {
                 b1.r_2.N(scope, null, 0, new HomeScreenRefreshTask(drawerState), 3);
             } else if (state.searchText != null) {
                 onSearchTextChange.Z(null);
-            } else if (state.userPreferences.isDoubleBackToExitMode()) {
+            } else if (state.userPreferences.isDoubleBackToExitMode() && snackbarHostState.getCurrentSnackbarData() == null) {
                 // "Are you sure?" with the action "Yes" for 4 s (mask 4 | 8 | 0x10).
                 SnackbarHelper.showSnackbarWithDefaults(scope, snackbarHostState, null, null, () -> {
                     finish.invoke();

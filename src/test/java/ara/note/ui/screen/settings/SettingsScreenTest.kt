@@ -115,7 +115,7 @@ class SettingsScreenTest {
         device.back()
         device.back()
         shows("Are you sure?")
-        device.tap("Yes")
+        device.back() // a second back while it shows closes the app, as Yes does
         assertEquals("(the app has closed)\n", device.screen())
     }
 
