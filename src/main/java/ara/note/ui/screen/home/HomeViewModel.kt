@@ -37,6 +37,8 @@ class HomeViewModel(
                     notebookSource.repository.getNotebooks().collect { sendIntent(HomeIntent.ShowNotebooks(it)) }
                 }
             }
+            // The current notebook was deleted: Home goes back to the default notebook.
+            is HomeIntent.ShowNotebooks -> if (intent.notebooks.none { it.id == state.notebookId }) sendIntent(HomeIntent.ChangeNotebook(1))
             is HomeIntent.ReturnHome -> observeFlow("Home_observePreferences") {
                 preferenceSource.userPreferences().collect { sendIntent(HomeIntent.ShowUserPreferences(it)) }
             }

@@ -85,6 +85,24 @@ class NotebooksListScreenTest {
     }
 
     @Test
+    fun deletingTheNotebookHomeShowsTakesHomeBackToTheDefaultNotebook() {
+        runBlocking { component.noteRepository.get().insert(Note(id = 7, notebookId = 1, text = "Groceries")) }
+        open()
+        add("Work")
+        d.back()
+        d.tap("Open drawer")
+        d.tap("Work")
+        assertTrue(d.screen(), until { has("Text \"Work\"") && !has("Groceries") })
+        open()
+        d.tap("Delete notebook")
+        d.tap("Delete")
+        assertTrue(d.screen(), until { !has("Work") })
+        d.back()
+        d.tap("Open drawer")
+        assertTrue(d.screen(), until { has("[selected] *\n    Text \"Ara Notebook\"") && has("Text \"Groceries\"") })
+    }
+
+    @Test
     fun unansweredConfirmGoesAwayAfterFourSecondsAndKeepsTheNotebook() {
         open()
         add("Work")
