@@ -12,16 +12,21 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Acts as the device for the start and for tests: prints what the activity's ComposeView shows and
- * carries out commands (tap TEXT, type TEXT, back). After each command the main looper and the
+ * carries out commands (tap TEXT [#N], type TEXT, back). After each command the main looper and the
  * background work are let settle.
  */
 public final class Device {
+    private static final Pattern ORDINAL = Pattern.compile("(.*) #([1-9][0-9]*)");
+
     private final Activity activity;
 
     public Device(Activity activity) {
@@ -83,17 +88,28 @@ public final class Device {
 
     /** The first node showing text (as text or content description), exactly or else in part. */
     public LayoutNode find(String text) {
-        List<LayoutNode> all = root().all();
-        for (LayoutNode n : all) if (text.equals(n.text) || text.equals(n.description)) return n;
-        for (LayoutNode n : all) {
-            if ((n.text != null && n.text.contains(text)) || (n.description != null && n.description.contains(text))) return n;
-        }
-        throw new IllegalArgumentException("nothing shows \"" + text + "\"");
+        return find(text, 1);
     }
 
-    /** Taps the node showing text, or its nearest clickable ancestor; a text field takes the focus. */
+    /** The n-th node showing text: the exact matches, then the partial ones, each in the order printed. */
+    public LayoutNode find(String text, int n) {
+        List<LayoutNode> all = root().all();
+        List<LayoutNode> found = new ArrayList<>();
+        for (LayoutNode node : all) if (text.equals(node.text) || text.equals(node.description)) found.add(node);
+        for (LayoutNode node : all) {
+            if (!found.contains(node) && ((node.text != null && node.text.contains(text)) || (node.description != null && node.description.contains(text)))) found.add(node);
+        }
+        if (found.size() < n) throw new IllegalArgumentException("nothing shows \"" + text + "\"" + (n > 1 ? " #" + n : ""));
+        return found.get(n - 1);
+    }
+
+    /**
+     * Taps the node showing text (with " #N" at its end, the N-th such node), or its nearest clickable
+     * ancestor; a text field takes the focus.
+     */
     public void tap(String text) {
-        LayoutNode node = find(text);
+        Matcher ordinal = ORDINAL.matcher(text);
+        LayoutNode node = ordinal.matches() ? find(ordinal.group(1), Integer.parseInt(ordinal.group(2))) : find(text);
         for (LayoutNode n = node; n != null; n = n.parent) {
             if (n.onClick != null) {
                 n.onClick.invoke();
@@ -159,7 +175,7 @@ public final class Device {
         else if (line.startsWith("tap ")) tap(line.substring(4).trim());
         else if (line.startsWith("type ")) type(line.substring(5));
         else if (line.contains("/")) answer(line);
-        else if (!line.isEmpty()) throw new IllegalArgumentException("commands: tap TEXT, type TEXT, back, quit, or a file path");
+        else if (!line.isEmpty()) throw new IllegalArgumentException("commands: tap TEXT [#N], type TEXT, back, quit, or a file path");
         return true;
     }
 }
