@@ -46,7 +46,7 @@ public class HomeContentTest {
         });
 
         String list = device.screen();
-        assertTrue(list, list.startsWith("List\n  Card *\n    Text \"second\"\n"));
+        assertTrue(list, list.startsWith("Colours: background #FCFDF6\nList\n  Card *\n    Text \"second\"\n"));
         assertTrue(list, list.indexOf("\"second\"") < list.indexOf("\"first\""));
         mode.setValue(NoteViewMode.GRID);
         device.settle();

@@ -56,7 +56,7 @@ public class NoteCardTest {
         });
 
         String screen = device.screen();
-        assertTrue(screen, screen.startsWith("Card *\n  Text \"line 1\nline 2"));
+        assertTrue(screen, screen.startsWith("Colours: background #FCFDF6\nCard *\n  Text \"line 1\nline 2"));
         assertTrue(screen, screen.contains("line 10\"") && !screen.contains("line 11"));
         assertTrue(screen, screen.contains("Text \"3 hours ago\""));
         device.tap("3 hours ago");

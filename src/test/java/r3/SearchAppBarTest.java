@@ -33,7 +33,7 @@ public class SearchAppBarTest {
             return kotlin.Unit.INSTANCE;
         });
 
-        assertTrue(device.screen(), device.screen().startsWith("TopAppBar\n  TextField \"\" <focused>\n"));
+        assertTrue(device.screen(), device.screen().startsWith("Colours: background #FCFDF6\nTopAppBar\n  TextField \"\" <focused>\n"));
         device.type("milk");
         assertEquals("milk", searchText.getValue());
         assertTrue(device.screen(), device.screen().contains("TextField \"milk\" <focused>"));

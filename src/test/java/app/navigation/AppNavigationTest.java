@@ -83,10 +83,10 @@ public class AppNavigationTest {
             return Unit.INSTANCE;
         });
         device.tap("note 7");
-        assertEquals("IconButton *\n  Text \"note 7 in 2\"\n", device.screen());
+        assertEquals("Colours: background #FCFDF6\nIconButton *\n  Text \"note 7 in 2\"\n", device.screen());
         device.back();
         device.tap("new note");
-        assertEquals("IconButton *\n  Text \"note -100 in 1\"\n", device.screen());
+        assertEquals("Colours: background #FCFDF6\nIconButton *\n  Text \"note -100 in 1\"\n", device.screen());
         device.tap("note -100 in 1");
         assertTrue(device.screen(), device.screen().contains("\"note 7\""));
     }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -78,11 +80,17 @@ public final class Device {
         return view == null ? new LayoutNode("Root") : view.getRoot();
     }
 
-    /** The screen as indented lines; "*" marks what a tap reaches. */
+    /**
+     * The screen as indented lines; "*" marks what a tap reaches. The first line tells the colour
+     * scheme the screen is composed under: its background, from the root's first child.
+     */
     public String screen() {
         if (activity.isFinishing()) return "(the app has closed)\n";
         StringBuilder out = new StringBuilder();
-        for (LayoutNode child : root().children) child.print(out, 0);
+        List<LayoutNode> children = root().children;
+        ColorScheme scheme = children.isEmpty() ? null : (ColorScheme) children.get(0).locals.get(ColorSchemeKt.LocalColorScheme);
+        if (scheme != null) out.append(String.format("Colours: background #%06X\n", (scheme.a() >>> 32) & 0xFFFFFF));
+        for (LayoutNode child : children) child.print(out, 0);
         return out.toString();
     }
 

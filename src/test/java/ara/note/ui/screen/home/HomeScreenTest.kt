@@ -127,7 +127,7 @@ class HomeScreenTest {
         note(1, 1, "kept")
         prefs { it.copy(noteViewMode = NoteViewMode.GRID) }
         d.settle()
-        assertTrue(d.screen(), d.screen().startsWith("TopAppBar") && d.screen().contains("Grid"))
+        assertTrue(d.screen(), d.screen().startsWith("Colours: background #FCFDF6\nTopAppBar") && d.screen().contains("Grid"))
         d.back()
         start()
         assertTrue(d.screen(), d.screen().contains("Grid") && shows("kept"))
