@@ -101,12 +101,13 @@ public final class Device {
 
     /** The n-th node showing text: the exact matches, then the partial ones, each in the order printed. */
     public LayoutNode find(String text, int n) {
-        List<LayoutNode> all = root().all();
         List<LayoutNode> found = new ArrayList<>();
-        for (LayoutNode node : all) if (text.equals(node.text) || text.equals(node.description)) found.add(node);
-        for (LayoutNode node : all) {
-            if (!found.contains(node) && ((node.text != null && node.text.contains(text)) || (node.description != null && node.description.contains(text)))) found.add(node);
+        List<LayoutNode> partial = new ArrayList<>();
+        for (LayoutNode node : root().all()) {
+            if (text.equals(node.text) || text.equals(node.description)) found.add(node);
+            else if ((node.text != null && node.text.contains(text)) || (node.description != null && node.description.contains(text))) partial.add(node);
         }
+        found.addAll(partial);
         if (found.size() < n) throw new IllegalArgumentException("nothing shows \"" + text + "\"" + (n > 1 ? " #" + n : ""));
         return found.get(n - 1);
     }
