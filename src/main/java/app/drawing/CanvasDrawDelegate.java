@@ -146,9 +146,9 @@ public final class CanvasDrawDelegate implements DrawScope, ContentDrawScope {
             Owners.requireOwner(root).getSharedDrawScope().draw(canvas, sz, coord, singleDraw);
         } else {
             NodeCoordinator coord = NodeUtils.requireCoordinator(drawingNode, 4);
-            // When the current node ends its coordinator's chain, drawing moves on to the wrapped
-            // coordinator instead of that same one.
-            if (coord.getTail() == drawingNode) {
+            // When the current node (or the node it is a delegate of) ends its coordinator's chain,
+            // drawing moves on to the wrapped coordinator instead of that same one.
+            if (coord.getTail() == drawingNode.getNode()) {
                 coord = coord.wrapped;
             }
             coord.draw(canvas);
