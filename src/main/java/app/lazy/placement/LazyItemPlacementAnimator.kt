@@ -49,7 +49,7 @@ internal class LazyItemPlacementAnimator(
 
             var prevSizes = 0
             for (item in indexRange) {
-                prevSizes += findOffsetForIndex(layoutInfo, item, defaultOffset)
+                prevSizes += findSizeForIndex(layoutInfo, item, defaultOffset)
             }
             // Appearing items start after the sizes of the items between the old first index and
             // this one, e.g. first 3 and index 6 sums items 4 and 5.
@@ -62,7 +62,7 @@ internal class LazyItemPlacementAnimator(
             }
             var prevSizes = 0
             for (item in indexRange) {
-                val size = findOffsetForIndex(layoutInfo, item, defaultOffset)
+                val size = findSizeForIndex(layoutInfo, item, defaultOffset)
                 prevSizes += size
             }
             val placeableSize = getMainAxisOffset(placeableOffset)
@@ -142,8 +142,8 @@ internal class LazyItemPlacementAnimator(
     }
 
     companion object {
-        // Searches from whichever end of the list is closer to the requested index
-        fun findOffsetForIndex(layoutInfo: ArrayList<LazyItemInfo>, index: Int, default: Int): Int {
+        // Finds the size of the item at index, searching from whichever end of the list is closer to it
+        fun findSizeForIndex(layoutInfo: ArrayList<LazyItemInfo>, index: Int, default: Int): Int {
             // Assumes layoutInfo is sorted by ascending index; out-of-range indices and gaps
             // return default.
             if (layoutInfo.isEmpty() || index < layoutInfo.first().index || index > layoutInfo.last().index) {
@@ -158,7 +158,7 @@ internal class LazyItemPlacementAnimator(
                 for (i in layoutInfo.indices) {
                     val item = layoutInfo[i]
                     if (item.index == index) {
-                        return item.offset
+                        return item.size
                     } else if (item.index > index) {
                         break
                     }
@@ -168,7 +168,7 @@ internal class LazyItemPlacementAnimator(
                 for (i in layoutInfo.lastIndex downTo 0) {
                     val item = layoutInfo[i]
                     if (item.index == index) {
-                        return item.offset
+                        return item.size
                     } else if (item.index < index) {
                         break
                     }
