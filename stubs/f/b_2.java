@@ -9,7 +9,7 @@ public final class b_2 {
     }
 
     public static void f(int changed, f0.a_2 materializer, Object updater, Composer composer, int key1, int key2) {
-        materializer.R(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
     }

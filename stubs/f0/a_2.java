@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements r4.p_2, r4.q_2, r4.r_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -35,17 +35,17 @@ public final class a_2 implements r4.p_2, r4.q_2, r4.r_2 {
     }
 
     @Override
-    public Object T(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
     @Override
-    public Object R(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, () -> ((Function3) block).invoke(p1, composer, changed));
     }
 
     @Override
-    public Object t0(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
     }
 }

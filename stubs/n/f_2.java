@@ -15,6 +15,6 @@ public final class f_2 implements kotlin.jvm.functions.Function4<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return itemContent.t0(scope, list.get((Integer) index), composer, changed);
+        return itemContent.invoke(scope, list.get((Integer) index), composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its shrunk name (field d = block).
 package y;
 
+import kotlin.jvm.functions.Function2;
+
 public final class y1 {
-    public r4.p_2 d;
+    public Function2 d;
 }

@@ -8,11 +8,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import androidx.compose.ui.platform.j1_2;
 import androidx.compose.ui.platform.k0_2;
 
 import k.r1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -150,7 +150,7 @@ public final class SearchAppBarKt {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            j1_2.X(obj);
+            ResultKt.throwOnFailure(obj);
             // There is no suspension point, so the effect finishes in its first step. The
             // requester must be attached to the field by the time this runs.
             this.$focusRequester.requestFocus();

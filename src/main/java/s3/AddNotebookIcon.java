@@ -2,19 +2,21 @@ package s3;
 
 import b1.r_2;
 
-import r4.p_2;
-
 import app.compose.p1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that draws the add icon with the add-notebook description string; use the
  * shared instance field.
  */
-public final class AddNotebookIcon extends s4.i_2 implements p_2 {
+public final class AddNotebookIcon extends Lambda implements Function2 {
     public static final AddNotebookIcon instance = new AddNotebookIcon();
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y.h_2 composer = (y.h_2) obj;
         // The icon is drawn unless the masked flag equals 2 and composer.x() is true; both paths
         // return the same unit value.
@@ -29,7 +31,7 @@ public final class AddNotebookIcon extends s4.i_2 implements p_2 {
                     0,
                     12);
         }
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public AddNotebookIcon() {

@@ -2,19 +2,21 @@ package s3;
 
 import b1.r_2;
 
-import r4.p_2;
-
 import app.compose.p1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for the confirm button, used through NotebookDialogComposables.confirmDialogIcon by
  * NotebookDialogContent.
  */
-public final class ConfirmDialogIcon extends s4.i_2 implements p_2 {
+public final class ConfirmDialogIcon extends Lambda implements Function2 {
     public static final ConfirmDialogIcon instance = new ConfirmDialogIcon();
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y.h_2 composer = (y.h_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
             composer.f();
@@ -27,7 +29,7 @@ public final class ConfirmDialogIcon extends s4.i_2 implements p_2 {
                     0,
                     12);
         }
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public ConfirmDialogIcon() {

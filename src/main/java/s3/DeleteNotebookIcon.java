@@ -5,18 +5,20 @@ import androidx.compose.ui.platform.w2_2;
 
 import b1.r_2;
 
-import r4.p_2;
-
 import app.compose.p1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda for the delete icon, labelled with the delete-notebook description string.
  */
-public final class DeleteNotebookIcon extends s4.i_2 implements p_2 {
+public final class DeleteNotebookIcon extends Lambda implements Function2 {
     public static final DeleteNotebookIcon instance = new DeleteNotebookIcon();
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y.h_2 composer = (y.h_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
             composer.f();
@@ -31,7 +33,7 @@ public final class DeleteNotebookIcon extends s4.i_2 implements p_2 {
                     384,
                     8);
         }
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeleteNotebookIcon() {

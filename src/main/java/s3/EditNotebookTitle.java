@@ -4,15 +4,17 @@ import androidx.compose.ui.platform.k0_2;
 
 import b1.r_2;
 
-import r4.p_2;
-
 import app.compose.p1_2;
 
-public final class EditNotebookTitle extends s4.i_2 implements p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class EditNotebookTitle extends Lambda implements Function2 {
     public static final EditNotebookTitle instance = new EditNotebookTitle();
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y.h_2 composer = (y.h_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
             composer.f();
@@ -27,7 +29,7 @@ public final class EditNotebookTitle extends s4.i_2 implements p_2 {
                     384,
                     8);
         }
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public EditNotebookTitle() {

@@ -1,20 +1,25 @@
 package s3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import y.j1_2;
 
 /**
  * Stores each edited value in nameState. NotebookDialogForm remembers one instance per nameState
  * object.
  */
-public final class NameChangeHandler extends s4.i_2 implements r4.l_2 {
+public final class NameChangeHandler extends Lambda implements Function1 {
     public final j1_2<String> nameState;
 
     @Override
-    public final Object Z(Object obj) {
+    public final Object invoke(Object obj) {
         String name = (String) obj;
-        s4.h_2.e(name, "it");
+        Intrinsics.checkNotNullParameter(name, "it");
         nameState.setValue(name);
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public NameChangeHandler(j1_2<String> nameState) {

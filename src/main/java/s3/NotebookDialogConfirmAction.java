@@ -2,7 +2,10 @@ package s3;
 
 import ara.note.domain.entity.Notebook;
 
-import h4.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import y.j1_2;
 
@@ -10,17 +13,17 @@ import y.j1_2;
  * The dialog's confirm: adds a notebook of the typed name, or renames the notebook being edited;
  * then hides the dialog.
  */
-public final class NotebookDialogConfirmAction extends s4.i_2 implements r4.a_2 {
-    public final r4.l_2<NotebookDialogMode, s_2> onModeChange;
+public final class NotebookDialogConfirmAction extends Lambda implements Function0 {
+    public final Function1<NotebookDialogMode, Unit> onModeChange;
     public final NotebookDialogMode mode;
-    public final r4.l_2<String, s_2> onAddNotebook;
+    public final Function1<String, Unit> onAddNotebook;
     public final Notebook notebook;
-    public final r4.l_2<Notebook, s_2> onEditNotebook;
+    public final Function1<Notebook, Unit> onEditNotebook;
     public final j1_2<String> nameState;
 
-    public NotebookDialogConfirmAction(r4.l_2<NotebookDialogMode, s_2> onModeChange, NotebookDialogMode mode,
-                                       r4.l_2<String, s_2> onAddNotebook, Notebook notebook,
-                                       r4.l_2<Notebook, s_2> onEditNotebook, j1_2<String> nameState) {
+    public NotebookDialogConfirmAction(Function1<NotebookDialogMode, Unit> onModeChange, NotebookDialogMode mode,
+                                       Function1<String, Unit> onAddNotebook, Notebook notebook,
+                                       Function1<Notebook, Unit> onEditNotebook, j1_2<String> nameState) {
         super(0);
         this.onModeChange = onModeChange;
         this.mode = mode;
@@ -31,13 +34,13 @@ public final class NotebookDialogConfirmAction extends s4.i_2 implements r4.a_2 
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         if (mode == NotebookDialogMode.ADD_NOTEBOOK) {
-            onAddNotebook.Z(nameState.getValue());
+            onAddNotebook.invoke(nameState.getValue());
         } else {
-            onEditNotebook.Z(notebook.copy(notebook.getId(), nameState.getValue(), notebook.getNoteCount()));
+            onEditNotebook.invoke(notebook.copy(notebook.getId(), nameState.getValue(), notebook.getNoteCount()));
         }
-        onModeChange.Z(NotebookDialogMode.HIDE);
-        return s_2.a;
+        onModeChange.invoke(NotebookDialogMode.HIDE);
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package s3;
 
 import ara.note.domain.entity.Notebook;
 
-import h4.s_2;
-
-import r4.p_2;
-
 import app.compose.o1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import y.j1_2;
 
@@ -14,16 +15,16 @@ import y.j1_2;
  * Confirm-button lambda. It hands all six captured values to a new NotebookDialogConfirmAction, so
  * that action sees the current mode, notebook and nameState.
  */
-public final class NotebookDialogContent extends s4.i_2 implements p_2 {
-    public final r4.l_2<NotebookDialogMode, s_2> onModeChange;
+public final class NotebookDialogContent extends Lambda implements Function2 {
+    public final Function1<NotebookDialogMode, Unit> onModeChange;
     public final NotebookDialogMode mode;
-    public final r4.l_2<String, s_2> onNameChange;
+    public final Function1<String, Unit> onNameChange;
     public final Notebook notebook;
-    public final r4.l_2<Notebook, s_2> onNotebookSave;
+    public final Function1<Notebook, Unit> onNotebookSave;
     public final j1_2<String> nameState;
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y.h_2 composer = (y.h_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
             composer.f();
@@ -40,25 +41,25 @@ public final class NotebookDialogContent extends s4.i_2 implements p_2 {
                     196608,
                     30);
         }
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * NotebookNameInitializer treats a null notebook as an empty name; this class passes notebook
      * on unchanged.
      */
-    public NotebookDialogContent(r4.l_2<? super NotebookDialogMode, s_2> onModeChange,
+    public NotebookDialogContent(Function1<? super NotebookDialogMode, Unit> onModeChange,
                                  NotebookDialogMode mode,
-                                 r4.l_2<? super String, s_2> onNameChange,
+                                 Function1<? super String, Unit> onNameChange,
                                  Notebook notebook,
-                                 r4.l_2<? super Notebook, s_2> onNotebookSave,
+                                 Function1<? super Notebook, Unit> onNotebookSave,
                                  j1_2<String> nameState) {
         super(2);
-        this.onModeChange = (r4.l_2<NotebookDialogMode, s_2>) onModeChange;
+        this.onModeChange = (Function1<NotebookDialogMode, Unit>) onModeChange;
         this.mode = mode;
-        this.onNameChange = (r4.l_2<String, s_2>) onNameChange;
+        this.onNameChange = (Function1<String, Unit>) onNameChange;
         this.notebook = notebook;
-        this.onNotebookSave = (r4.l_2<Notebook, s_2>) onNotebookSave;
+        this.onNotebookSave = (Function1<Notebook, Unit>) onNotebookSave;
         this.nameState = nameState;
     }
 }

@@ -1,23 +1,26 @@
 package s3;
 
-import h4.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that reports HIDE to onModeChange whatever the current mode is.
  */
-public final class NotebookDialogDismissAction extends s4.i_2 implements r4.a_2 {
-    public final r4.l_2<NotebookDialogMode, s_2> onModeChange;
+public final class NotebookDialogDismissAction extends Lambda implements Function0 {
+    public final Function1<NotebookDialogMode, Unit> onModeChange;
 
     @Override
-    public final Object A() {
-        r4.l_2<NotebookDialogMode, s_2> callback = this.onModeChange;
+    public final Object invoke() {
+        Function1<NotebookDialogMode, Unit> callback = this.onModeChange;
         NotebookDialogMode notebookDialogMode = NotebookDialogMode.HIDE;
-        callback.Z(notebookDialogMode);
-        return h4.s_2.a;
+        callback.invoke(notebookDialogMode);
+        return Unit.INSTANCE;
     }
 
-    public NotebookDialogDismissAction(r4.l_2<? super NotebookDialogMode, s_2> onModeChange) {
+    public NotebookDialogDismissAction(Function1<? super NotebookDialogMode, Unit> onModeChange) {
         super(0);
-        this.onModeChange = (r4.l_2<NotebookDialogMode, s_2>) onModeChange;
+        this.onModeChange = (Function1<NotebookDialogMode, Unit>) onModeChange;
     }
 }

@@ -13,9 +13,12 @@ import j1.x_2;
 import k.d_2$i;
 import k.n_2;
 
-import o1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import r4.p_2;
+import o1.v_2;
 
 import app.compose.d6;
 import app.compose.e6;
@@ -28,12 +31,12 @@ import y.j1_2;
  * Column holding a title and a name field. Only ADD_NOTEBOOK gets the add title; every other mode,
  * HIDE included, gets the edit title.
  */
-public final class NotebookDialogForm extends s4.i_2 implements p_2 {
+public final class NotebookDialogForm extends Lambda implements Function2 {
     public final NotebookDialogMode mode;
     public final j1_2<String> nameState;
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y.h_2 composer = (y.h_2) obj;
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
             composer.f();
@@ -133,7 +136,7 @@ public final class NotebookDialogForm extends s4.i_2 implements p_2 {
 
             // The field shows nameState's current value and writes edits back through the
             // remembered handler, so the text always goes through nameState.
-            o5_2.a(currentName, (r4.l_2) rememberedValue, null, false, false, null, null, null, null, null, null,
+            o5_2.a(currentName, (Function1) rememberedValue, null, false, false, null, null, null, null, null, null,
                     false, null, null, null, true, 0, null, null, null, composerCopy, 0, 196608, 1015804);
             // These closing calls pair with the openings above; add or remove them together.
             composerCopy.C();
@@ -143,7 +146,7 @@ public final class NotebookDialogForm extends s4.i_2 implements p_2 {
             composerCopy.C();
             composerCopy.C();
         }
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

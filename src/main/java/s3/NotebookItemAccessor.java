@@ -2,11 +2,14 @@ package s3;
 
 import java.util.List;
 
-public final class NotebookItemAccessor extends s4.i_2 implements r4.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NotebookItemAccessor extends Lambda implements Function1 {
     public final List notebooks;
 
     @Override
-    public final Object Z(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         // The fetched item is discarded and null is always returned; an out-of-range index throws.
         this.notebooks.get(index);

@@ -10,32 +10,36 @@ import c5.d0_2;
 
 import java.util.List;
 
-import r4.r_2;
-
 import app.compose.t1_2;
 import app.compose.u3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.j1_2;
 
 /**
  * Builds one row per index, reading the notebook from the captured list at that index.
  */
-public final class NotebookListItems extends s4.i_2 implements r_2 {
+public final class NotebookListItems extends Lambda implements Function4 {
     public final List notebooks;
-    public final r4.l_2 onItemClick;
+    public final Function1 onItemClick;
     public final j1_2 state;
     public final d0_2 coroutineScope;
     public final u3_2 styleConfig;
     public final Context context;
-    public final r4.l_2 onDelete;
+    public final Function1 onDelete;
 
     @Override
-    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l.f_2 itemScope = (l.f_2)obj;
         int index = ((Number)obj2).intValue();
         y.h_2 composer = (y.h_2)obj3;
         int switchValue = ((Number)obj4).intValue();
-        s4.h_2.e(itemScope,
+        Intrinsics.checkNotNullParameter(itemScope,
                 "$this$items");
         // Bits are filled in only where the caller left them unset: from composer.G on the scope
         // and from composer.k on the index.
@@ -72,16 +76,16 @@ public final class NotebookListItems extends s4.i_2 implements r_2 {
                     0x30006,
                     0x1de);
         }
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public NotebookListItems(List list,
-                             r4.l_2 onItemClick,
+                             Function1 onItemClick,
                              j1_2 state,
                              d0_2 coroutineScope,
                              u3_2 styleConfig,
                              Context context,
-                             r4.l_2 onDelete) {
+                             Function1 onDelete) {
         super(4);
         this.notebooks = list;
         this.onItemClick = onItemClick;

@@ -2,7 +2,10 @@ package s3;
 
 import ara.note.domain.entity.Notebook;
 
-public final class NotebookNameInitializer extends s4.i_2 implements r4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NotebookNameInitializer extends Lambda implements Function0 {
     public final NotebookDialogMode mode;
     public final Notebook notebook;
 
@@ -13,7 +16,7 @@ public final class NotebookNameInitializer extends s4.i_2 implements r4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         Notebook current;
         String copy;
         // The name is prefilled only when the mode is not ADD_NOTEBOOK and a notebook exists;

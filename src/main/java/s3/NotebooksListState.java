@@ -2,11 +2,12 @@ package s3;
 
 import ara.note.domain.entity.Notebook;
 
-import i4.u;
-
 import java.util.List;
 
 import ara.note.mvi.UiState;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotebooksListState implements UiState {
     public final List<Notebook> notebooks;
@@ -16,14 +17,14 @@ public final class NotebooksListState implements UiState {
     }
 
     /**
-     * The int is ignored; the no-argument constructor and this one both start from u.j.
+     * The int is ignored; the no-argument constructor and this one both start from CollectionsKt.emptyList().
      */
     public NotebooksListState(int i) {
-        this(u.j);
+        this(CollectionsKt.emptyList());
     }
 
     public NotebooksListState(List<Notebook> notebooks) {
-        s4.h_2.e(notebooks, "notebooks");
+        Intrinsics.checkNotNullParameter(notebooks, "notebooks");
         this.notebooks = notebooks;
     }
 
@@ -44,7 +45,7 @@ public final class NotebooksListState implements UiState {
         NotebooksListState other = (NotebooksListState) o;
 
         List<Notebook> otherList = other.notebooks;
-        boolean equal = s4.h_2.a(notebooks, otherList);
+        boolean equal = Intrinsics.areEqual(notebooks, otherList);
         if (!equal) {
             return false;
         }

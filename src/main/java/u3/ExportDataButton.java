@@ -5,26 +5,25 @@ import ara.note.R;
 import b1.k0_2;
 import b1.r_2;
 
-import h4.s_2;
-
 import k.m1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.i0_2;
 import o0.p_2;
 
-import r4.q_2;
-
 import s0.c_2;
 import s0.m_2;
-
-import s4.i_2;
 
 import app.compose.p1_2;
 
 import y.h_2;
 import y.r1_2;
 
-public final class ExportDataButton extends i_2 implements q_2 {
+public final class ExportDataButton extends Lambda implements Function3 {
     public static final ExportDataButton INSTANCE;
 
     static {
@@ -40,9 +39,9 @@ public final class ExportDataButton extends i_2 implements q_2 {
      * arg1 must be an m1_2, arg2 an h_2 and arg3 a Number, or the cast throws.
      */
     @Override
-    public final Object R(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         invoke(((m1_2) arg1), (h_2) arg2, ((Number) arg3).intValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -51,7 +50,7 @@ public final class ExportDataButton extends i_2 implements q_2 {
      * 16 gives 16, i = 80 gives 80.
      */
     public final void invoke(m1_2 scope, h_2 composer, int i) {
-        s4.h_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((i & 81) != 16 || !composer.x()) {
             c_2 filledOpenInNewOff = k0_2.g;
             // The icon is built only while k0_2.g is null. After that, this and every other reader

@@ -4,17 +4,15 @@ import ara.note.R;
 
 import b1.r_2;
 
-import h4.s_2;
-
-import r4.p_2;
-
-import s4.i_2;
-
 import app.compose.x5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import y.h_2;
 
-public final class ExportDataLabel extends i_2 implements p_2 {
+public final class ExportDataLabel extends Lambda implements Function2 {
     public static final ExportDataLabel INSTANCE;
 
     static {
@@ -30,9 +28,9 @@ public final class ExportDataLabel extends i_2 implements p_2 {
      * arg2 is cast to Number, so any other type throws ClassCastException.
      */
     @Override
-    public final Object T(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         invoke((h_2) arg1, ((Number) arg2).intValue());
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,9 +2,9 @@ package u3;
 
 import ara.note.data.datastore.UserPreferences;
 
-import s4.h_2;
-
 import ara.note.mvi.UiState;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsState implements UiState {
     public final UserPreferences userPreferences;
@@ -22,7 +22,7 @@ public final class SettingsState implements UiState {
     }
 
     public SettingsState(UserPreferences userPreferences) {
-        h_2.e(userPreferences, "userPreferences");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
         this.userPreferences = userPreferences;
     }
 
@@ -39,7 +39,7 @@ public final class SettingsState implements UiState {
             return false;
         }
         SettingsState other = (SettingsState) o;
-        if (!h_2.a(userPreferences, other.userPreferences)) {
+        if (!Intrinsics.areEqual(userPreferences, other.userPreferences)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package w;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class a1_2 {
 
     public static final g.b1_2<v1.d_2> a = new g.b1_2<>(120,
@@ -37,7 +41,7 @@ public final class a1_2 {
                                  float size,
                                  j.j_2 previousState,
                                  j.j_2 newState,
-                                 k4.d_2<? super h4.s_2> continuation) {
+                                 Continuation<? super Unit> continuation) {
         Object obj;
         if (newState != null) {
             if (newState instanceof j.o_2 ||
@@ -64,7 +68,7 @@ public final class a1_2 {
         } else {
             obj = null;
         }
-        l4.a_2 suspended = l4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (obj != null) {
             Object result = g.b_2.a(animatable,
                                     new v1.d_2(size),
@@ -86,7 +90,7 @@ public final class a1_2 {
                 return result;
             }
         }
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,6 +5,11 @@ import app.compose.e6;
 import app.compose.m0_2;
 import app.compose.x5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import y.h_2$a_2$a;
 
 public final class a2_2 {
@@ -21,11 +26,11 @@ public final class a2_2 {
     public static final void a(l0_2 colors,
                                i3_2 shapes,
                                d6 typography,
-                               r4.p_2<? super y.h_2, ? super Integer, h4.s_2> content,
+                               Function2<? super y.h_2, ? super Integer, Unit> content,
                                final y.h_2 composer,
                                final int $changed,
                                final int $default) {
-        s4.h_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         final y.i_2 $composer = composer.t(-2127166334);
 
@@ -143,10 +148,10 @@ public final class a2_2 {
             y.z2_2 colorSchemeLocal = m0_2.a_5;
 
             // Update the remembered copy with the current colors
-            s4.h_2.e(tempScheme,
+            Intrinsics.checkNotNullParameter(tempScheme,
                      "<this>"
             );
-            s4.h_2.e(colors,
+            Intrinsics.checkNotNullParameter(colors,
                      "other"
             );
             // Runs on every pass, so after this block the remembered object carries the latest
@@ -218,9 +223,9 @@ public final class a2_2 {
             final d6 themedTypography = typography;
             final int themedDirty = dirty;
             // Theme composition
-            class ThemedContent extends s4.i_2 implements r4.p_2 {
+            class ThemedContent extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object changer, final Object integer5) {
+                public final Object invoke(Object changer, final Object integer5) {
                     final y.h_2 $composer2 = (y.h_2) changer;
                     final int $changed = ((Number) integer5).intValue();
                     if ((((0xb & $changed) == 0x2) && $composer2.x())) {
@@ -233,7 +238,7 @@ public final class a2_2 {
                         // 32.
                         x5.a(textStyle, content, $composer2, themedDirty >> 6 & 0x70);
                     }
-                    return h4.s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ThemedContent() {
@@ -254,9 +259,9 @@ public final class a2_2 {
         if (scope != null) {
             final l0_2 restartColors = colors;
             final i3_2 restartShapes = shapes;
-            class Provider extends s4.i_2 implements r4.p_2 {
+            class Provider extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composer2, final Object changedInt) {
+                public final Object invoke(Object composer2, final Object changedInt) {
                     final y.h_2 $composer2 = (y.h_2) composer2;
                     ((Number) changedInt).intValue();
                     // Re-enters with the resolved values and the original $default. $changed | 1
@@ -269,7 +274,7 @@ public final class a2_2 {
                            $changed | 1,
                            $default
                     );
-                    return h4.s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Provider() {

@@ -33,7 +33,7 @@ public class NoteCardTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            AppTheme.show(false, false, (r4.p_2) content::invoke, (y.h_2) composer, 0, 0);
+            AppTheme.show(false, false, (Function2) content::invoke, (y.h_2) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);

@@ -2,6 +2,8 @@ package app.design;
 
 import c5.k_2;
 
+import kotlin.jvm.functions.Function2;
+
 import w.a2_2;
 import w.l0_2;
 
@@ -41,7 +43,7 @@ public final class AppTheme {
      * Shows content in the dark or light scheme. dynamicColor is not used: no wallpaper colours are
      * available here, so the palette always applies.
      */
-    public static void show(boolean darkTheme, boolean dynamicColor, r4.p_2 content, y.h_2 composer, int changed, int defaults) {
+    public static void show(boolean darkTheme, boolean dynamicColor, Function2 content, y.h_2 composer, int changed, int defaults) {
         a2_2.a(darkTheme ? DARK : LIGHT, null, AppTypography.textStyles, content, composer, 0, 2);
     }
 }

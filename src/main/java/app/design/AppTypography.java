@@ -6,9 +6,9 @@ import ara.note.R;
 
 import c5.k_2;
 
-import i4.j_2;
-
 import j1.x_2;
+
+import kotlin.collections.ArraysKt;
 
 import o1.i_2;
 import o1.o_2;
@@ -43,7 +43,7 @@ public final class AppTypography {
         };
         // A single family object shared by every style below. Adding a weight means adding it to
         // fontArray, not to the styles.
-        final o_2 font = new o_2(j_2.d0(fontArray));
+        final o_2 font = new o_2(ArraysKt.asList(fontArray));
 
         // Every style passes the same 196441 as its last argument and nulls in the same slots, so
         // the styles differ only in their second, third, sixth and ninth arguments. Here the ninth

@@ -1,13 +1,16 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Negates the stored offset: 300 gives -300. The integer input is ignored.
  */
-public final class BackwardExitOffset extends s4.i_2 implements r4.l_2 {
+public final class BackwardExitOffset extends Lambda implements Function1 {
     public final int value;
 
     @Override
-    public final Object Z(Object ignored) {
+    public final Object invoke(Object ignored) {
         ((Number) ignored).intValue();
         return -value;
     }

@@ -4,10 +4,14 @@ import androidx.compose.ui.platform.k0_2;
 
 import f.y_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Exit transition: a 500 ms slide by {@link BackwardExitOffset}, combined with a second 500 ms transition.
  */
-public final class ExitBackwardSlide extends s4.i_2 implements r4.l_2 {
+public final class ExitBackwardSlide extends Lambda implements Function1 {
     public final int offset;
 
     public ExitBackwardSlide(int offset) {
@@ -16,9 +20,9 @@ public final class ExitBackwardSlide extends s4.i_2 implements r4.l_2 {
     }
 
     @Override
-    public final Object Z(Object obj) {
+    public final Object invoke(Object obj) {
         f.m_2 $this$AnimatedNavHost = (f.m_2) obj;
-        s4.h_2.e($this$AnimatedNavHost, "$this$AnimatedNavHost");
+        Intrinsics.checkNotNullParameter($this$AnimatedNavHost, "$this$AnimatedNavHost");
         // Slides out by -offset. Both parts last 500 ms, so keep the durations in step.
         return y_2.f(k0_2.M0(500, 0, null, 6), new BackwardExitOffset(this.offset)).b(y_2.c(k0_2.M0(500, 0, null, 6), 2));
     }

@@ -1,13 +1,16 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores its integer input and returns the stored offset unchanged.
  */
-public final class ForwardEnterOffset extends s4.i_2 implements r4.l_2 {
+public final class ForwardEnterOffset extends Lambda implements Function1 {
     public final int value;
 
     @Override
-    public final Object Z(Object ignored) {
+    public final Object invoke(Object ignored) {
         ((Number) ignored).intValue();
         return value;
     }

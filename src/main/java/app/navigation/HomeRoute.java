@@ -12,21 +12,26 @@ import app.viewmodel.ViewModelOwnerLocal;
 
 import b1.k0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the "Home" destination. It resolves HomeViewModel and gives HomeScreen three
  * navigation callbacks sharing one controller.
  */
-public final class HomeRoute extends s4.i_2 implements r4.r_2 {
+public final class HomeRoute extends Lambda implements Function4 {
     public final q2.w_2 navController;
 
     @Override
-    public final Object t0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         f.p_2 scope = (f.p_2) obj;
         q2.h_2 it = (q2.h_2) obj2;
         y.h_2 $composer = (y.h_2) obj3;
         ((Number) obj4).intValue();
-        s4.h_2.e(scope, "$this$composable");
-        s4.h_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         $composer.g(-550968255);
         // Throws when neither a provided owner nor the View yields one.
         h0_2 viewModelStoreOwner = ViewModelOwnerLocal.currentViewModelStoreOwner($composer);
@@ -42,7 +47,7 @@ public final class HomeRoute extends s4.i_2 implements r4.r_2 {
         $composer.C();
         // All three callbacks hold this route's controller.
         HomeScreen.show((HomeViewModel) viewModel, new NavigateToSettings(this.navController), new NavigateToNotebooksList(this.navController), new NavigateToNoteDetail(this.navController), $composer, 8);
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public HomeRoute(q2.w_2 navController) {

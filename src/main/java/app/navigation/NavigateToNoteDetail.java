@@ -1,16 +1,20 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigates to the note detail destination for the given note and notebook ids.
  */
-public final class NavigateToNoteDetail extends s4.i_2 implements r4.p_2 {
+public final class NavigateToNoteDetail extends Lambda implements Function2 {
     public final q2.w_2 navController;
 
     /**
      * The first argument is the note id and the second the notebook id.
      */
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
         Integer noteId = intValue;
@@ -27,7 +31,7 @@ public final class NavigateToNoteDetail extends s4.i_2 implements r4.p_2 {
         // "NoteDetail?noteId=7&notebookId=2".
         String route = "NoteDetail?noteId=" + noteIdText + "&notebookId=" + notebookIdText;
         q2.k_2.l(this.navController, route);
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateToNoteDetail(q2.w_2 navController) {

@@ -1,13 +1,17 @@
 package app.navigation;
 
-public final class NavigateToNotebooksList extends s4.i_2 implements r4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateToNotebooksList extends Lambda implements Function0 {
     public final q2.w_2 navController;
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         // Must equal the "NotebooksList" route registered in AppNavGraph exactly.
         q2.k_2.l(this.navController, "NotebooksList");
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateToNotebooksList(q2.w_2 navController) {

@@ -1,16 +1,20 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigates to the Settings destination.
  */
-public final class NavigateToSettings extends s4.i_2 implements r4.a_2 {
+public final class NavigateToSettings extends Lambda implements Function0 {
     public final q2.w_2 navController;
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         // The route string must equal the "Settings" route registered in AppNavGraph exactly.
         q2.k_2.l(this.navController, "Settings");
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateToSettings(q2.w_2 navController) {

@@ -1,15 +1,19 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls m() on the shared controller, exactly like NoteDetailBack and SettingsBack.
  */
-public final class NotebooksListBack extends s4.i_2 implements r4.a_2 {
+public final class NotebooksListBack extends Lambda implements Function0 {
     public final q2.w_2 navController;
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         this.navController.m();
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     public NotebooksListBack(q2.w_2 navController) {

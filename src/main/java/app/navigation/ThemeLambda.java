@@ -1,12 +1,16 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import y.d0_2;
 import y.m1_2;
 
 /**
  * Content rendered inside the app theme: the navigation host.
  */
-public final class ThemeLambda extends s4.i_2 implements r4.p_2 {
+public final class ThemeLambda extends Lambda implements Function2 {
     public static final ThemeLambda INSTANCE = new ThemeLambda();
 
     public ThemeLambda() {
@@ -14,7 +18,7 @@ public final class ThemeLambda extends s4.i_2 implements r4.p_2 {
     }
 
     @Override
-    public final Object T(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         y.h_2 $composer = (y.h_2) p1;
         // When (flags & 0xb) == 2 and x() holds, f() is called and nothing is drawn. Otherwise the
         // navigation host is shown with both leading arguments null and default mask 3.
@@ -24,6 +28,6 @@ public final class ThemeLambda extends s4.i_2 implements r4.p_2 {
             m1_2 runtimeValue = d0_2.a;
             AppNavigation.show(null, null, $composer, 0, 3);
         }
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

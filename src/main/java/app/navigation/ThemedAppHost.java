@@ -16,6 +16,12 @@ import app.viewmodel.ViewModelOwnerLocal;
 
 import b1.k0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import y.y1;
 
 /**
@@ -56,7 +62,7 @@ public final class ThemedAppHost {
                 // a_3.b fallback.
                 if (viewModelStoreOwner instanceof androidx.lifecycle.g_2) {
                     creationExtras = ((androidx.lifecycle.g_2) viewModelStoreOwner).f();
-                    s4.h_2.d(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                    Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
                     creationExtras = o2.a_2.a_3.b;
                 }
@@ -75,7 +81,7 @@ public final class ThemedAppHost {
             } else {
                 // Only LIGHT, DARK and SYSTEM are handled. Any other value throws.
                 if (themeMode != DarkMode.SYSTEM) {
-                    throw new a3.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // 0x30 masks the night bits of uiMode and 32 means night. For example, uiMode 0x21
                 // gives 0x20 (dark), while 0x11 gives 0x10 (light).
@@ -92,15 +98,15 @@ public final class ThemedAppHost {
             // still resolves again unless the bit-0 branch applies.
             MainViewModel restartViewModel = mainViewModel;
             // Re-invokes this composable on recomposition
-            final class Restart extends s4.i_2 implements r4.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     y.h_2 $composer3 = (y.h_2) p1;
                     ((Number) p2).intValue();
                     // Setting bit 0 tells the next run that it is a restart.
                     int $changed$iv = $changed | 1;
                     ThemedAppHost.show(restartViewModel, $composer3, $changed$iv, $default);
-                    return h4.s_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {

@@ -2,7 +2,7 @@ package app.random;
 
 import java.util.Random;
 
-import s4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 extends v4.a_2 {
 
@@ -14,7 +14,7 @@ public final class b_2 extends v4.a_2 {
     @Override
     public final Random b() {
         Object storageObject = l.get();
-        h_2.d(storageObject, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(storageObject, "implStorage.get()");
         return (Random) storageObject;
     }
 

@@ -1,11 +1,12 @@
 package app.viewmodel;
 
-import s4.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default value of the owner composition local: no owner.
  */
-public final class NullOwnerDefault extends i_2 implements r4.a_2 {
+public final class NullOwnerDefault extends Lambda implements Function0 {
     public static final NullOwnerDefault INSTANCE = new NullOwnerDefault();
 
     public NullOwnerDefault() {
@@ -13,7 +14,7 @@ public final class NullOwnerDefault extends i_2 implements r4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,14 +56,14 @@ public class AppNavigationTest {
 
     static Object graph(Object builder, q2.w_2 controller) {
         q2.u graph = (q2.u) builder;
-        k0_2.F(graph, "Home", null, k0_2.H(1, (r4.r_2) (scope, entry, c, changed) -> {
-            button("new note", () -> new NavigateToNoteDetail(controller).T(-100, 1), c);
-            button("note 7", () -> new NavigateToNoteDetail(controller).T(7, 2), c);
+        k0_2.F(graph, "Home", null, k0_2.H(1, (Function4) (scope, entry, c, changed) -> {
+            button("new note", () -> new NavigateToNoteDetail(controller).invoke(-100, 1), c);
+            button("note 7", () -> new NavigateToNoteDetail(controller).invoke(7, 2), c);
             return Unit.INSTANCE;
         }, true), 126);
         k0_2.F(graph, "NoteDetail?noteId={noteId}&notebookId={notebookId}",
                 k0_2.d0(new q2.d_2[]{k0_2.g0("noteId", NoteIdArgument.INSTANCE), k0_2.g0("notebookId", NotebookIdArgument.INSTANCE)}),
-                k0_2.H(2, (r4.r_2) (scope, entry, c, changed) -> {
+                k0_2.H(2, (Function4) (scope, entry, c, changed) -> {
                     androidx.lifecycle.h0_2 owner = ViewModelOwnerLocal.currentViewModelStoreOwner((y.h_2) c);
                     androidx.lifecycle.HasDefaultViewModelProviderFactory f = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
                     DetailViewModel vm = new ViewModelProvider(owner.getViewModelStore(), f.getDefaultViewModelProviderFactory(),

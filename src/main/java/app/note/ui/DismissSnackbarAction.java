@@ -1,8 +1,10 @@
 package app.note.ui;
 
-import h4.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissSnackbarAction extends s4.i_2 implements r4.a_2 {
+public final class DismissSnackbarAction extends Lambda implements Function0 {
 	public static final DismissSnackbarAction INSTANCE = new DismissSnackbarAction();
 
 	public DismissSnackbarAction() {
@@ -10,8 +12,8 @@ public final class DismissSnackbarAction extends s4.i_2 implements r4.a_2 {
 	}
 
 	@Override
-	public final Object A() {
+	public final Object invoke() {
 		SnackbarHelper.currentJob.c(null);
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 }

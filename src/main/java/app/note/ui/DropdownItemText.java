@@ -1,10 +1,10 @@
 package app.note.ui;
 
-import h4.s_2;
-
-import r4.p_2;
-
 import app.compose.x5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import y.d0_2;
 import y.m1_2;
@@ -13,7 +13,7 @@ import y.m1_2;
  * Menu item label that draws $text with default styling. It skips when (flags & 11) == 2 and the
  * composer allows skipping.
  */
-public final class DropdownItemText extends s4.i_2 implements p_2 {
+public final class DropdownItemText extends Lambda implements Function2 {
 	public final String $text;
 
 	public DropdownItemText(String str) {
@@ -22,7 +22,7 @@ public final class DropdownItemText extends s4.i_2 implements p_2 {
 	}
 
 	@Override
-	public final Object T(Object composerArg, Object flagsArg) {
+	public final Object invoke(Object composerArg, Object flagsArg) {
 		y.h_2 composer = (y.h_2)composerArg;
 		if ((((Number)flagsArg).intValue() & 11) != 2 || !composer.x()) {
 			m1_2 compositionLocal = d0_2.a;
@@ -30,6 +30,6 @@ public final class DropdownItemText extends s4.i_2 implements p_2 {
 		} else {
 			composer.f();
 		}
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,17 +9,22 @@ import b1.r_2;
 
 import d1.v_2$a;
 
-import h4.s_2;
-
 import java.util.ArrayList;
 import java.util.Map;
 
 import k.m1_2;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import o0.i0_2;
 import o0.p_2;
-
-import r4.q_2;
 
 import app.compose.g0_2;
 import app.compose.p1_2;
@@ -38,9 +43,9 @@ public final class DropdownSelector {
      * Bit 0 of defaults set means the caller left out modifier, and the empty modifier
      * j0.h_2.a_2.j is used instead.
      */
-    public static final void SelectDropdown(j0.h_2 modifier, Map<Integer, String> items, int selectedKey, final r4.l_2<? super Integer, s_2> onItemClick, y.h_2 composer, int changed, final int defaults) {
-        s4.h_2.e(items, "items");
-        s4.h_2.e(onItemClick, "onItemClick");
+    public static final void SelectDropdown(j0.h_2 modifier, Map<Integer, String> items, int selectedKey, final Function1<? super Integer, Unit> onItemClick, y.h_2 composer, int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         y.i_2 composerImpl = composer.t(-1042487798);
         j0.h_2 modifier2;
         if ((defaults & 1) != 0) {
@@ -92,7 +97,7 @@ public final class DropdownSelector {
         androidx.activity.k_2.K(composerImpl, measurePolicy, d1.f_2.a_2.e_4);
         androidx.activity.k_2.K(composerImpl, density, d1.f_2.a_2.d_4);
         androidx.activity.k_2.K(composerImpl, layoutDirection, d1.f_2.a_2.f);
-        boxContent.R(f.b_2.e(composerImpl, viewConfiguration, d1.f_2.a_2.g, composerImpl), composerImpl, boxFlags >> 3 & 0x70);
+        boxContent.invoke(f.b_2.e(composerImpl, viewConfiguration, d1.f_2.a_2.g, composerImpl), composerImpl, boxFlags >> 3 & 0x70);
         composerImpl.g(2058660585);
         composerImpl.g(-2137368960);
         if ((boxFlags >> 9 & 0xe & 0xb) == 2 && composerImpl.x()) {
@@ -113,7 +118,7 @@ public final class DropdownSelector {
                     composerImpl.K0(openMenu);
                 }
                 composerImpl.S(false);
-                g0_2.b((r4.a_2) openMenu, null, false, null, null, null, null, c5.k_2.j(10, 0.0F, 14), null, k0_2.G(composerImpl, 1922548482, new ArrowIconContent(items, expanded, selectedKey)), composerImpl, 817889280, 382);
+                g0_2.b((Function0) openMenu, null, false, null, null, null, null, c5.k_2.j(10, 0.0F, 14), null, k0_2.G(composerImpl, 1922548482, new ArrowIconContent(items, expanded, selectedKey)), composerImpl, 817889280, 382);
                 // Reading the flag here makes this scope recompose whenever the menu opens or
                 // closes.
                 boolean isExpanded = (Boolean) expanded.getValue();
@@ -127,7 +132,7 @@ public final class DropdownSelector {
                 composerImpl.S(false);
                 // CloseMenu only clears the flag and never calls onItemClick. Item selection is
                 // reported only from MenuContent.
-                w.m_2.a(isExpanded, (r4.a_2) closeMenu, null, 0L, null, k0_2.G(composerImpl, -1862934526, new MenuContent(items, expanded, onItemClick, changed)), composerImpl, 196608, 28);
+                w.m_2.a(isExpanded, (Function0) closeMenu, null, 0L, null, k0_2.G(composerImpl, -1862934526, new MenuContent(items, expanded, onItemClick, changed)), composerImpl, 196608, 28);
             }
             composerImpl.S(false);
         }
@@ -145,7 +150,7 @@ public final class DropdownSelector {
      * Sets the open flag. It is kept in a remembered slot so the button gets the same instance
      * each time.
      */
-    private static final class OpenMenu extends s4.i_2 implements r4.a_2 {
+    private static final class OpenMenu extends Lambda implements Function0 {
         final j1_2<Boolean> $expanded;
 
         public OpenMenu(j1_2<Boolean> expanded) {
@@ -154,9 +159,9 @@ public final class DropdownSelector {
         }
 
         @Override
-        public final Object A() {
+        public final Object invoke() {
             this.$expanded.setValue(Boolean.TRUE);
-            return s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -164,7 +169,7 @@ public final class DropdownSelector {
      * Button content: the label for selectedKey, then an up arrow while the menu is open and a
      * down arrow while it is closed.
      */
-    private static final class ArrowIconContent extends s4.i_2 implements q_2 {
+    private static final class ArrowIconContent extends Lambda implements Function3 {
         final Map<Integer, String> $items;
         final j1_2<Boolean> $expanded;
         final int $selectedKey;
@@ -177,15 +182,15 @@ public final class DropdownSelector {
         }
 
         @Override
-        public final Object R(Object scope, Object composerArg, Object flagsArg) {
+        public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
             m1_2 rowScope = (m1_2) scope;
             y.h_2 composer = (y.h_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
-            s4.h_2.e(rowScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             // flags & 81 equal to 16 means no input changed. If the composer also allows skipping,
             // the previous output is kept.
             if ((flags & 81) != 16 || !composer.x()) {
-                x5.b((String) i4.d0_2.d0(this.$selectedKey, this.$items), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, null, null, composer, 0, 432, 59390);
+                x5.b((String) MapsKt.getValue(this.$items, this.$selectedKey), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, null, null, composer, 0, 432, 59390);
                 s0.c_2 icon;
                 if ((Boolean) this.$expanded.getValue()) {
                     // cached "arrow up" vector, built on first use
@@ -226,14 +231,14 @@ public final class DropdownSelector {
             } else {
                 composer.f();
             }
-            return s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Clears the open flag. It is passed to the menu alongside isExpanded.
      */
-    private static final class CloseMenu extends s4.i_2 implements r4.a_2 {
+    private static final class CloseMenu extends Lambda implements Function0 {
         final j1_2<Boolean> $expanded;
 
         public CloseMenu(j1_2<Boolean> expanded) {
@@ -242,21 +247,21 @@ public final class DropdownSelector {
         }
 
         @Override
-        public final Object A() {
+        public final Object invoke() {
             this.$expanded.setValue(Boolean.FALSE);
-            return s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Builds one menu item per map entry, in the map's own iteration order.
      */
-    private static final class MenuContent extends s4.i_2 implements q_2 {
+    private static final class MenuContent extends Lambda implements Function3 {
         final Map<Integer, String> $items;
         final j1_2<Boolean> $expanded;
-        final r4.l_2<? super Integer, s_2> $onItemClick;
+        final Function1<? super Integer, Unit> $onItemClick;
 
-        public MenuContent(Map<Integer, String> map, j1_2<Boolean> expanded, r4.l_2<? super Integer, s_2> onItemClick, int changed) {
+        public MenuContent(Map<Integer, String> map, j1_2<Boolean> expanded, Function1<? super Integer, Unit> onItemClick, int changed) {
             super(3);
             this.$items = map;
             this.$expanded = expanded;
@@ -264,11 +269,11 @@ public final class DropdownSelector {
         }
 
         @Override
-        public final Object R(Object scope, Object composerArg, Object flagsArg) {
+        public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
             k.p_2 columnScope = (k.p_2) scope;
             y.h_2 composer = (y.h_2) composerArg;
             int flags = ((Number) flagsArg).intValue();
-            s4.h_2.e(columnScope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
             if ((flags & 81) != 16 || !composer.x()) {
                 // An empty map still opens a menu, but it has no items.
                 for (Map.Entry<Integer, String> entry : this.$items.entrySet()) {
@@ -281,7 +286,7 @@ public final class DropdownSelector {
                     // Each item's click handler is rebuilt only when the expanded state, the
                     // callback or the entry key changes. Otherwise the stored instance is reused.
                     boolean expandedChanged = composer.G(expanded);
-                    r4.l_2<? super Integer, s_2> onClick = this.$onItemClick;
+                    Function1<? super Integer, Unit> onClick = this.$onItemClick;
                     boolean callbacksChanged = expandedChanged | composer.G(onClick);
                     boolean anyChanged = composer.G(boxedKey) | callbacksChanged;
                     Object itemClick = composer.h();
@@ -290,12 +295,12 @@ public final class DropdownSelector {
                         composer.v(itemClick);
                     }
                     composer.C();
-                    w.m_2.b(itemText, (r4.a_2) itemClick, null, null, null, false, null, null, null, composer, 6, 508);
+                    w.m_2.b(itemText, (Function0) itemClick, null, null, null, false, null, null, null, composer, 6, 508);
                 }
             } else {
                 composer.f();
             }
-            return s_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -303,15 +308,15 @@ public final class DropdownSelector {
      * Restart lambda: calls SelectDropdown again with the captured arguments, setting bit 0 of
      * changed each time.
      */
-    private static final class UpdateScope extends s4.i_2 implements r4.p_2 {
+    private static final class UpdateScope extends Lambda implements Function2 {
         final int $$changed;
         final int $$default;
         final Map<Integer, String> $items;
         final j0.h_2 $modifier;
-        final r4.l_2<? super Integer, s_2> $onItemClick;
+        final Function1<? super Integer, Unit> $onItemClick;
         final int $selectedKey;
 
-        public UpdateScope(j0.h_2 modifier, Map<Integer, String> items, int selectedKey, r4.l_2<? super Integer, s_2> onItemClick, int changed, int defaults) {
+        public UpdateScope(j0.h_2 modifier, Map<Integer, String> items, int selectedKey, Function1<? super Integer, Unit> onItemClick, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
             this.$items = items;
@@ -322,11 +327,11 @@ public final class DropdownSelector {
         }
 
         @Override
-        public final Object T(Object composerArg, Object flagsArg) {
+        public final Object invoke(Object composerArg, Object flagsArg) {
             y.h_2 composer = (y.h_2) composerArg;
             ((Number) flagsArg).intValue();
             DropdownSelector.SelectDropdown(this.$modifier, this.$items, this.$selectedKey, this.$onItemClick, composer, this.$$changed | 1, this.$$default);
-            return s_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

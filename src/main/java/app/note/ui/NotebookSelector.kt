@@ -4,4 +4,4 @@ import androidx.compose.runtime.Composer
 
 /** NoteEditor's name for SelectDropdown: the notebooks' names by id, the note's notebook selected. */
 fun NotebookSelector(selection: Map<Int, String>, selected: Int, onSelected: (Int) -> Unit) =
-    DropdownSelector.SelectDropdown(null, selection, selected, { onSelected(it); h4.s_2.a }, Composer.current(), 0, 1)
+    DropdownSelector.SelectDropdown(null, selection, selected, { onSelected(it) }, Composer.current(), 0, 1)

@@ -10,7 +10,7 @@ class ShowSnackbarJob(
     val snackbarHostState: u3_2,
     val message: String,
     val actionLabel: String,
-    val onClick: r4.a_2<*>,
+    val onClick: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

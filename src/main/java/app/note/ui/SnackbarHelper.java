@@ -8,16 +8,17 @@ import c5.b1_2;
 import c5.d0_2;
 import c5.e1;
 
-import h4.s_2;
-
 import k.d2_2;
 import k.r1_2;
 import k.t_2;
 
-import r4.q_2;
-
 import app.compose.p3_2;
 import app.compose.u3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.y1;
 
@@ -27,8 +28,8 @@ public final class SnackbarHelper {
      */
     public static b1_2 currentJob = new e1(null);
 
-    public static final void SnackbarHost(int changed, int defaults, u3_2 hostState, y.h_2 composer, j0.h_2 modifier, q_2 content) {
-        s4.h_2.e(hostState, "hostState");
+    public static final void SnackbarHost(int changed, int defaults, u3_2 hostState, y.h_2 composer, j0.h_2 modifier, Function3 content) {
+        Intrinsics.checkNotNullParameter(hostState, "hostState");
         y.i_2 composerImpl = composer.t(-407113801);
         int dirty;
         // dirty packs three bits per parameter: hostState in 1–3, content in 4–6, modifier in 7–9.
@@ -63,16 +64,16 @@ public final class SnackbarHelper {
             if (modifierDefault != 0) {
                 modifier = j0.h_2.a_2.j;
             }
-            s4.h_2.e(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             j0.h_2 hostModifier = j0.g_2.a(modifier, q1_2$a.k, new d2_2());
             j0.b_2.a_2 alignment = j0.a_2.a_3.h;
             t_2 defaultLayout = r1_2.a;
             j0.b_2.a_2 centerAlignment = j0.a_2.a_3.i;
-            s4.h_2.e(hostModifier, "<this>");
+            Intrinsics.checkNotNullParameter(hostModifier, "<this>");
             // Content's bits 4–6 move to 7–9 and hostState's stay in 1–3. For example, content
             // changed (32) becomes 256.
             p3_2.b(dirty << 3 & 0x380 | dirty & 0xe, 0, hostState, composerImpl,
-                    r1_2.i(hostModifier.z(s4.h_2.a(alignment, centerAlignment) ? r1_2.d : s4.h_2.a(alignment, alignment) ? r1_2.e : r1_2.b(alignment, false)), 550), content);
+                    r1_2.i(hostModifier.z(Intrinsics.areEqual(alignment, centerAlignment) ? r1_2.d : Intrinsics.areEqual(alignment, alignment) ? r1_2.e : r1_2.b(alignment, false)), 550), content);
         }
         y1 scope = composerImpl.V();
         if (scope != null) {
@@ -82,23 +83,23 @@ public final class SnackbarHelper {
         }
     }
 
-    public static final void showSnackbar(long duration, u3_2 snackbarHostState, String message, String actionLabel, r4.a_2 onClick, d0_2 scope) {
-        s4.h_2.e(scope, "scope");
-        s4.h_2.e(snackbarHostState, "snackbarHostState");
-        s4.h_2.e(message, "message");
-        s4.h_2.e(actionLabel, "actionLabel");
-        s4.h_2.e(onClick, "onClick");
+    public static final void showSnackbar(long duration, u3_2 snackbarHostState, String message, String actionLabel, Function0 onClick, d0_2 scope) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(actionLabel, "actionLabel");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // only one snackbar job runs at a time
         if (currentJob.b()) {
             currentJob.c(null);
         }
         // Stored so the next call or DismissSnackbarAction can cancel this job.
         currentJob = r_2.N(scope, null, 0, new ShowSnackbarJob(duration, snackbarHostState, message, actionLabel, onClick, null), 3);
-        s_2 unit = s_2.a;
+        Unit unit = Unit.INSTANCE;
     }
 
     // bits of mask select the default message, action label, duration and click action
-    public static void showSnackbarWithDefaults(d0_2 scope, u3_2 snackbarHostState, String message, String actionLabel, r4.a_2 onClick, int mask) {
+    public static void showSnackbarWithDefaults(d0_2 scope, u3_2 snackbarHostState, String message, String actionLabel, Function0 onClick, int mask) {
         // Without bit 0x10 the duration is 0L. For example, mask 0x14 gives 4000L and "Are you
         // sure?", while keeping the caller's label and action.
         showSnackbar((mask & 0x10) != 0 ? 4000L : 0L, snackbarHostState, (mask & 4) != 0 ? "Are you sure?" : message,

@@ -1,56 +1,52 @@
 package ara.note.data.datastore;
 
-import androidx.compose.ui.platform.j1_2;
-
-import c5.d0_2;
-
-import h4.s_2;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import k4.d_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
-import m4.e_2;
-import m4.i_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ara.note.data.datastore.UserPreferencesSerializer;
 
-import r4.p_2;
-
-import s4.h_2;
-
-@e_2(c = "ara.note.data.datastore.UserPreferencesSerializer$readFrom$2", f = "UserPreferencesSerializer.kt", l = {}, m = "invokeSuspend")
-public final class PreferencesReadFrom extends i_2 implements p_2 {
+@DebugMetadata(c = "ara.note.data.datastore.UserPreferencesSerializer$readFrom$2", f = "UserPreferencesSerializer.kt", l = {}, m = "invokeSuspend")
+public final class PreferencesReadFrom extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super UserPreferences>, Object> {
     public final InputStream input;
     public final UserPreferencesSerializer failureHandler;
 
-    public PreferencesReadFrom(InputStream stream, UserPreferencesSerializer failureHandler, d_2<? super PreferencesReadFrom> completion) {
-        super(2, (d_2) completion);
+    public PreferencesReadFrom(InputStream stream, UserPreferencesSerializer failureHandler, Continuation<? super PreferencesReadFrom> completion) {
+        super(2, (Continuation) completion);
         input = stream;
         this.failureHandler = failureHandler;
     }
 
     @Override
-    public final Object T(Object o, Object completion) {
-        return ((PreferencesReadFrom) a((d0_2) o, (d_2) completion)).n(s_2.a);
+    public final Object invoke(CoroutineScope o, Continuation<? super UserPreferences> completion) {
+        return ((PreferencesReadFrom) (Object) create(o, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2<s_2> a(Object o, d_2<?> completion) {
-        return (d_2<s_2>) (d_2) new PreferencesReadFrom(input, failureHandler, (d_2) completion);
+    public final Continuation<Unit> create(Object o, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PreferencesReadFrom(input, failureHandler, (Continuation) completion);
     }
 
     @Override
-    public final Object n(Object o) {
+    public final Object invokeSuspend(Object o) {
         UserPreferences preferences;
-        j1_2.X(o);
+        ResultKt.throwOnFailure(o);
         try {
             m5.a_2 json = m5.a_2.d;
             kotlinx.serialization.KSerializer<UserPreferences> serializer = UserPreferences.Companion.serializer();
             InputStream input = this.input;
-            h_2.e(input, "<this>");
+            Intrinsics.checkNotNullParameter(input, "<this>");
             // Capacity is 8192 bytes, or available() when larger; this only sizes the buffer, and
             // the loop below still reads to the end.
             ByteArrayOutputStream stream = new ByteArrayOutputStream(Math.max(8192, input.available()));
@@ -64,9 +60,9 @@ public final class PreferencesReadFrom extends i_2 implements p_2 {
                 stream.write(buffer, 0, read);
             }
             byte[] bytes = stream.toByteArray();
-            h_2.d(bytes, "buffer.toByteArray()");
-            // Decoded with the same charset a5.a_2.a that PreferencesWriteTo encodes with.
-            String text = new String(bytes, a5.a_2.a);
+            Intrinsics.checkNotNullExpressionValue(bytes, "buffer.toByteArray()");
+            // Decoded with the same charset, UTF-8, that PreferencesWriteTo encodes with.
+            String text = new String(bytes, Charsets.UTF_8);
             return json.a(serializer, text);
         }
         catch (i5.d_2 e) {

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import s4.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t2.f_2;
 import t2.k_2;
@@ -146,7 +146,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         });
         Context context = configuration.a;
-        h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         c_2.b_2 config = new c_2.b_2(context, configuration.b, delegate);
         // configuration.c builds the helper from the context, configuration.b and the validating
         // delegate above.

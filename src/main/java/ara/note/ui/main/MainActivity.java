@@ -13,10 +13,10 @@ import b1.k0_2;
 
 import f0.a_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mainscreen.MainActivityBase;
 import mainscreen.MainComposables;
-
-import s4.h_2;
 
 public final class MainActivity extends MainActivityBase {
     @Override
@@ -24,7 +24,7 @@ public final class MainActivity extends MainActivityBase {
         super.onCreate(savedInstanceState);
         a_2 content = MainComposables.appContent;
         ViewGroup.LayoutParams params = a.c_2.a;
-        h_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Reuses a ComposeView already at the root of the content view, so setting content again
         // does not add a second view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -37,7 +37,7 @@ public final class MainActivity extends MainActivityBase {
             composeView2.setParentCompositionContext(null);
             composeView2.setContent(content);
             View rootView = getWindow().getDecorView();
-            h_2.d(rootView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(rootView, "window.decorView");
             // Each owner tag is set only when its lookup returns null, so an existing owner is
             // kept; all are set before setContentView attaches the new view.
             if (j1_2.x(rootView) == null) {

@@ -1,23 +1,22 @@
 package ara.note.ui.screen.home;
 
-import h4.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import r4.l_2;
+public final class ClearSearchAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> onSearchTextChange;
 
-import s4.i_2;
-
-public final class ClearSearchAction extends i_2 implements r4.a_2 {
-    public final l_2<String, s_2> onSearchTextChange;
-
-    public ClearSearchAction(l_2<? super String, s_2> onSearchTextChange) {
+    public ClearSearchAction(Function1<? super String, Unit> onSearchTextChange) {
         super(0);
-        this.onSearchTextChange = (l_2<String, s_2>) onSearchTextChange;
+        this.onSearchTextChange = (Function1<String, Unit>) onSearchTextChange;
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         // Empty string, not null, so the search bar stays open with its text cleared.
-        this.onSearchTextChange.Z("");
-        return s_2.a;
+        this.onSearchTextChange.invoke("");
+        return Unit.INSTANCE;
     }
 }

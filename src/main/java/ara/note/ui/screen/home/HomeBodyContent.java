@@ -9,42 +9,41 @@ import ara.note.domain.entity.Notebook;
 
 import c5.d0_2;
 
-import h4.s_2;
-
 import homestate.HomeState;
 
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import r3.SearchAppBarKt;
 
 import app.compose.x0_2;
 
-import r4.l_2;
-
-import s4.i_2;
-
 /**
  * Top bar content: the normal app bar titled with the selected notebook when showAppBar is true,
  * otherwise the search bar.
  */
-public final class HomeBodyContent extends i_2 implements r4.q_2 {
+public final class HomeBodyContent extends Lambda implements Function3 {
     public final HomeState state;
-    public final l_2<String, s_2> onSearchTextChange;
+    public final Function1<String, Unit> onSearchTextChange;
     public final int changed;
     public final d0_2 scope;
     public final x0_2 listState;
 
-    public HomeBodyContent(HomeState state, l_2<? super String, s_2> onSearchTextChange, int changed, d0_2 scope, x0_2 listState) {
+    public HomeBodyContent(HomeState state, Function1<? super String, Unit> onSearchTextChange, int changed, d0_2 scope, x0_2 listState) {
         super(3);
         this.state = state;
-        this.onSearchTextChange = (l_2<String, s_2>) onSearchTextChange;
+        this.onSearchTextChange = (Function1<String, Unit>) onSearchTextChange;
         this.changed = changed;
         this.scope = scope;
         this.listState = listState;
     }
 
     @Override
-    public final Object R(Object param1, Object param2, Object param3) {
+    public final Object invoke(Object param1, Object param2, Object param3) {
         boolean showAppBar = (Boolean) param1;
         y.h_2 composer = (y.h_2) param2;
         int changedFlags = ((Number) param3).intValue();
@@ -57,7 +56,7 @@ public final class HomeBodyContent extends i_2 implements r4.q_2 {
             composer.f();
         } else {
             int changed = this.changed;
-            l_2<String, s_2> onSearchTextChange = this.onSearchTextChange;
+            Function1<String, Unit> onSearchTextChange = this.onSearchTextChange;
             HomeState state = this.state;
             if (showAppBar) {
                 // Each branch opens its group with its own key; both pair with the single
@@ -104,6 +103,6 @@ public final class HomeBodyContent extends i_2 implements r4.q_2 {
             composer.C();
         }
 
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,17 +12,23 @@ import ara.note.domain.entity.Notebook;
 
 import homestate.HomeState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The drawer's content: a row per notebook with its note count (the current one selected), then
  * the Notebooks list and Settings.
  */
-public final class HomeDrawerContent extends s4.i_2 implements r4.p_2 {
+public final class HomeDrawerContent extends Lambda implements Function2 {
     public final HomeState state;
-    public final r4.l_2<Integer, h4.s_2> onNotebookSelected;
-    public final r4.a_2 toNotebooksList;
-    public final r4.a_2 toSettings;
+    public final Function1<Integer, Unit> onNotebookSelected;
+    public final Function0 toNotebooksList;
+    public final Function0 toSettings;
 
-    public HomeDrawerContent(HomeState state, r4.l_2<Integer, h4.s_2> onNotebookSelected, r4.a_2 toNotebooksList, r4.a_2 toSettings) {
+    public HomeDrawerContent(HomeState state, Function1<Integer, Unit> onNotebookSelected, Function0 toNotebooksList, Function0 toSettings) {
         super(2);
         this.state = state;
         this.onNotebookSelected = onNotebookSelected;
@@ -31,31 +37,31 @@ public final class HomeDrawerContent extends s4.i_2 implements r4.p_2 {
     }
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y.h_2 composer = (y.h_2) obj;
         for (Notebook notebook : state.notebooks) {
             NavigationDrawerKt.NavigationDrawerItem(text(notebook.getName()), notebook.getId() == state.notebookId,
-                    () -> onNotebookSelected.Z(notebook.getId()), null, null, text(String.valueOf(notebook.getNoteCount())), composer, 0, 0);
+                    () -> onNotebookSelected.invoke(notebook.getId()), null, null, text(String.valueOf(notebook.getNoteCount())), composer, 0, 0);
         }
         t0_2.a(null);
         NavigationDrawerKt.NavigationDrawerItem(text(b1.r_2.V(R.string.drawer_notebooks, composer)), false, toNotebooksList, null,
                 icon(Icons.Filled.INSTANCE.getEdit()), null, composer, 0, 0);
         NavigationDrawerKt.NavigationDrawerItem(text(b1.r_2.V(R.string.drawer_settings, composer)), false, toSettings, null,
                 icon(Icons.Filled.INSTANCE.getSettings()), null, composer, 0, 0);
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     private static f0.a_2 text(String text) {
-        return new f0.a_2((r4.p_2) (composer, changed) -> {
+        return new f0.a_2((Function2) (composer, changed) -> {
             x5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null, null, (y.h_2) composer, 0, 0, 0);
-            return h4.s_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     private static f0.a_2 icon(s0.c_2 vector) {
-        return new f0.a_2((r4.p_2) (composer, changed) -> {
+        return new f0.a_2((Function2) (composer, changed) -> {
             p1_2.b(vector, null, null, 0L, (y.h_2) composer, 0, 0);
-            return h4.s_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

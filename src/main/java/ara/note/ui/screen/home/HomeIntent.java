@@ -8,6 +8,8 @@ import java.util.List;
 
 import ara.note.mvi.UiIntent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Intents that HomeReducer folds into HomeState; data variants compare by value, data-less ones
  * are single shared instances.
@@ -54,7 +56,7 @@ public interface HomeIntent extends UiIntent {
         public final List<Notebook> notebooks;
 
         public ShowNotebooks(List<Notebook> notebooks) {
-            s4.h_2.e(notebooks, "notebooks");
+            Intrinsics.checkNotNullParameter(notebooks, "notebooks");
             this.notebooks = notebooks;
         }
 
@@ -65,7 +67,7 @@ public interface HomeIntent extends UiIntent {
 
             ShowNotebooks showNotebooks = (ShowNotebooks) other;
 
-            if (!s4.h_2.a(notebooks, showNotebooks.notebooks))
+            if (!Intrinsics.areEqual(notebooks, showNotebooks.notebooks))
                 return false;
 
             return true;
@@ -89,7 +91,7 @@ public interface HomeIntent extends UiIntent {
         public final List<Note> notes;
 
         public ShowNotes(List<Note> notes) {
-            s4.h_2.e(notes, "notes");
+            Intrinsics.checkNotNullParameter(notes, "notes");
             this.notes = notes;
         }
 
@@ -100,7 +102,7 @@ public interface HomeIntent extends UiIntent {
 
             ShowNotes showNotes = (ShowNotes) other;
 
-            if (!s4.h_2.a(notes, showNotes.notes))
+            if (!Intrinsics.areEqual(notes, showNotes.notes))
                 return false;
 
             return true;
@@ -135,7 +137,7 @@ public interface HomeIntent extends UiIntent {
         public final UserPreferences userPreferences;
 
         public ShowUserPreferences(UserPreferences userPreferences) {
-            s4.h_2.e(userPreferences, "userPreferences");
+            Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
             this.userPreferences = userPreferences;
         }
 
@@ -146,7 +148,7 @@ public interface HomeIntent extends UiIntent {
 
             ShowUserPreferences showUserPreferences = (ShowUserPreferences) other;
 
-            if (!s4.h_2.a(userPreferences, showUserPreferences.userPreferences))
+            if (!Intrinsics.areEqual(userPreferences, showUserPreferences.userPreferences))
                 return false;
 
             return true;
@@ -181,7 +183,7 @@ public interface HomeIntent extends UiIntent {
 
             ModifySearchText modifySearchText = (ModifySearchText) other;
 
-            if (!s4.h_2.a(searchText, modifySearchText.searchText))
+            if (!Intrinsics.areEqual(searchText, modifySearchText.searchText))
                 return false;
 
             return true;

@@ -10,6 +10,9 @@ import java.util.List;
 
 import ara.note.mvi.BaseViewModel;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns a new HomeState for each data intent and the same instance for intents that change
  * nothing.
@@ -19,8 +22,8 @@ public final class HomeReducer implements BaseViewModel.Reducer<HomeState, HomeI
     public final HomeState reduce(HomeState state, HomeIntent intent) {
         HomeState home = (HomeState) state;
         HomeIntent homeIntent = (HomeIntent) intent;
-        s4.h_2.e(home, "state");
-        s4.h_2.e(homeIntent, "intent");
+        Intrinsics.checkNotNullParameter(home, "state");
+        Intrinsics.checkNotNullParameter(homeIntent, "intent");
         // LoadHome changes nothing here; the state passes through as is.
         if (!(homeIntent instanceof HomeIntent.LoadHome)) {
             List<Note> notes = null;
@@ -59,7 +62,7 @@ public final class HomeReducer implements BaseViewModel.Reducer<HomeState, HomeI
             } else if (!(homeIntent instanceof HomeIntent.ModifySearchText)) {
                 // Any HomeIntent not handled above throws, so a new intent type needs its own
                 // branch.
-                throw new a3.c_2();
+                throw new NoWhenBranchMatchedException();
             } else {
                 searchText = ((HomeIntent.ModifySearchText) homeIntent).searchText;
                 // 15 = 0b01111 clears bit 16; searchText is replaced even with null.

@@ -6,37 +6,36 @@ import c5.d0_2;
 
 import f.v_2;
 
-import h4.s_2;
-
 import homestate.HomeState;
 
 import app.compose.x0_2;
 
-import r4.l_2;
-
-import s4.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold slot content that passes searchText == null, plus HomeBodyContent, to v_2.b.
  */
-public final class HomeScaffold extends i_2 implements r4.p_2 {
+public final class HomeScaffold extends Lambda implements Function2 {
     public final HomeState state;
-    public final l_2<String, s_2> onSearchTextChange;
+    public final Function1<String, Unit> onSearchTextChange;
     public final int changed;
     public final d0_2 scope;
     public final x0_2 listState;
 
-    public HomeScaffold(HomeState state, l_2<? super String, s_2> onSearchTextChange, int changed, d0_2 scope, x0_2 listState) {
+    public HomeScaffold(HomeState state, Function1<? super String, Unit> onSearchTextChange, int changed, d0_2 scope, x0_2 listState) {
         super(2);
         this.state = state;
-        this.onSearchTextChange = (l_2<String, s_2>) onSearchTextChange;
+        this.onSearchTextChange = (Function1<String, Unit>) onSearchTextChange;
         this.changed = changed;
         this.scope = scope;
         this.listState = listState;
     }
 
     @Override
-    public final Object T(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y.h_2 composer = (y.h_2) obj;
         if ((((Number)obj2).intValue() & 11) == 2 && composer.x()) {
             composer.f();
@@ -45,6 +44,6 @@ public final class HomeScaffold extends i_2 implements r4.p_2 {
             // false.
             v_2.b(state.searchText == null, null, null, null, k0_2.G(composer, -1417098012, new HomeBodyContent(state, onSearchTextChange, changed, scope, this.listState)), composer, 24576, 14);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

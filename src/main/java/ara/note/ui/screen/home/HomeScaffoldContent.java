@@ -2,6 +2,12 @@ package ara.note.ui.screen.home;
 
 import homestate.HomeState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import r3.HomeContentKt;
 
 import k.f1_2;
@@ -11,13 +17,13 @@ import app.lazy.placement.l0_2;
 import y.d0_2;
 import y.m1_2;
 
-public final class HomeScaffoldContent extends s4.i_2 implements r4.q_2 {
-    public final r4.l_2<Integer, h4.s_2> $onAction;
+public final class HomeScaffoldContent extends Lambda implements Function3 {
+    public final Function1<Integer, Unit> $onAction;
     public final l0_2 $viewModel;
     public final HomeState $topBar;
     public final int $viewModel$delegate;
 
-    public HomeScaffoldContent(int i, l0_2 listState, HomeState homeState, r4.l_2 onAction) {
+    public HomeScaffoldContent(int i, l0_2 listState, HomeState homeState, Function1 onAction) {
         super(3);
         this.$topBar = homeState;
         this.$onAction = onAction;
@@ -25,12 +31,12 @@ public final class HomeScaffoldContent extends s4.i_2 implements r4.q_2 {
         this.$viewModel$delegate = i;
     }
 
-    @Override // r4.q_2
-    public final Object R(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f1_2 innerPadding = (f1_2) obj;
         y.h_2 composer = (y.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        s4.h_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int changed = intValue;
         // Bits are added only when bits 1 to 3 arrive clear: 4 if G(innerPadding) is true, else 2.
         if ((changed & 14) == 0) {
@@ -49,6 +55,6 @@ public final class HomeScaffoldContent extends s4.i_2 implements r4.q_2 {
             // 64 = 448.
             HomeContentKt.HomeContent(c5.k_2.p0(j0.h_2.a_2.j, innerPadding), this.$topBar, (kotlin.jvm.functions.Function1) this.$onAction, this.$viewModel, composer, (this.$viewModel$delegate << 3) & 896 | 64, 0);
         }
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

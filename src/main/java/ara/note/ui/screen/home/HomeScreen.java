@@ -18,6 +18,11 @@ import c5.d0_2;
 
 import homestate.HomeState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Home: the drawer with the notebooks around a scaffold with the app bar (or the search bar), the
  * notes, the add button and the snackbar host; back closes the drawer, then the search bar, then
@@ -27,7 +32,7 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void show(HomeViewModel viewModel, r4.a_2 toSettings, r4.a_2 toNotebooksList, r4.p_2 toNoteDetail, y.h_2 composer, int changed) {
+    public static void show(HomeViewModel viewModel, Function0 toSettings, Function0 toNotebooksList, Function2 toNoteDetail, y.h_2 composer, int changed) {
         HomeState state = (HomeState) EffectsKt.collectAsState(viewModel.getState(), composer).getValue();
         x0_2 drawerState = NavigationDrawerKt.rememberDrawerState(composer);
         d0_2 scope = EffectsKt.rememberCoroutineScope(composer);
@@ -35,44 +40,44 @@ public final class HomeScreen {
         u3_2 snackbarHostState = (u3_2) ((ComposerImpl) composer).remember(u3_2::new);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
-        r4.l_2<String, h4.s_2> onSearchTextChange = text -> {
+        Function1<String, Unit> onSearchTextChange = text -> {
             viewModel.sendIntent(new HomeIntent.ModifySearchText(text));
-            return h4.s_2.a;
+            return Unit.INSTANCE;
         };
-        r4.l_2<Integer, h4.s_2> onNoteClick = noteId -> {
-            toNoteDetail.T(noteId, state.notebookId);
-            return h4.s_2.a;
+        Function1<Integer, Unit> onNoteClick = noteId -> {
+            toNoteDetail.invoke(noteId, state.notebookId);
+            return Unit.INSTANCE;
         };
-        r4.l_2<Integer, h4.s_2> changeNotebook = notebookId -> {
+        Function1<Integer, Unit> changeNotebook = notebookId -> {
             viewModel.sendIntent(new HomeIntent.ChangeNotebook(notebookId));
-            return h4.s_2.a;
+            return Unit.INSTANCE;
         };
         HomeDrawerContent drawerContent = new HomeDrawerContent(state, new OnNotebookSelected(state, changeNotebook, scope, drawerState, listState),
                 new OnSearchDismissed(toNotebooksList, scope, drawerState), new OnSearchDismissed(toSettings, scope, drawerState));
 
         FinishActivityAction finish = new FinishActivityAction(context);
-        BackHandlerKt.BackHandler(true, (r4.a_2) () -> {
+        BackHandlerKt.BackHandler(true, (Function0) () -> {
             if (drawerState.isOpen()) {
                 b1.r_2.N(scope, null, 0, new HomeScreenRefreshTask(drawerState), 3);
             } else if (state.searchText != null) {
-                onSearchTextChange.Z(null);
+                onSearchTextChange.invoke(null);
             } else if (state.userPreferences.isDoubleBackToExitMode() && snackbarHostState.getCurrentSnackbarData() == null) {
                 // "Are you sure?" with the action "Yes" for 4 s (mask 4 | 8 | 0x10).
                 SnackbarHelper.showSnackbarWithDefaults(scope, snackbarHostState, null, null, () -> {
                     finish.invoke();
-                    return h4.s_2.a;
+                    return Unit.INSTANCE;
                 }, 28);
             } else {
                 finish.invoke();
             }
-            return h4.s_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
 
-        NavigationDrawerKt.ModalNavigationDrawer(new f0.a_2(drawerContent), null, drawerState, true, new f0.a_2((r4.p_2) (c, flags) -> {
+        NavigationDrawerKt.ModalNavigationDrawer(new f0.a_2(drawerContent), null, drawerState, true, new f0.a_2((Function2) (c, flags) -> {
             ScaffoldKt.Scaffold(null, new f0.a_2(new HomeScaffold(state, onSearchTextChange, 0, scope, drawerState)), null, new f0.a_2(new HomeScreenContent(snackbarHostState, 0)),
                     new f0.a_2(new HomeScreenBody(0, onNoteClick)), new f0.a_2(new HomeScaffoldContent(0, listState, state, onNoteClick)),
                     (y.h_2) c, 0, 0);
-            return h4.s_2.a;
+            return Unit.INSTANCE;
         }), composer, 0, 0);
     }
 }

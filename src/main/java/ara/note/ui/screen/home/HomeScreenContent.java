@@ -4,6 +4,10 @@ import app.note.ui.SnackbarHelper;
 
 import app.compose.u3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import y.d0_2;
 import y.m1_2;
 
@@ -11,7 +15,7 @@ import y.m1_2;
  * Bit test below: mask 11 keeps bits 0, 1 and 3, and they must read exactly 2 (2 and 6 pass, 3
  * does not).
  */
-public final class HomeScreenContent extends s4.i_2 implements r4.p_2 {
+public final class HomeScreenContent extends Lambda implements Function2 {
     public final u3_2 $navController;
     public final int $snackbarHostState;
 
@@ -21,8 +25,8 @@ public final class HomeScreenContent extends s4.i_2 implements r4.p_2 {
         this.$snackbarHostState = i;
     }
 
-    @Override // r4.p_2
-    public final Object T(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         y.h_2 composer = (y.h_2) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.x()) {
             composer.f();
@@ -31,6 +35,6 @@ public final class HomeScreenContent extends s4.i_2 implements r4.p_2 {
             // Bits 19 to 21 of the stored int move to bits 1 to 3, so 1 << 21 yields 8.
             SnackbarHelper.SnackbarHost(this.$snackbarHostState >> 18 & 14, 6, this.$navController, composer, null, null);
         }
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package ara.note.ui.screen.home;
 
 import c5.d0_2;
 
-import h4.s_2;
-
-import s4.i_2;
-
 import app.compose.x0_2;
 
-public final class OnAddNotebookClick extends i_2 implements r4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class OnAddNotebookClick extends Lambda implements Function0 {
     public final d0_2 scope;
     public final x0_2 listState;
 
@@ -19,9 +19,9 @@ public final class OnAddNotebookClick extends i_2 implements r4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         // Passes an OpenSheetStateTask built on listState, with scope, to b1.r_2.N.
         b1.r_2.N(this.scope, null, 0, new OpenSheetStateTask(listState), 3);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package ara.note.ui.screen.home;
 
 import c5.d0_2;
 
-import h4.s_2;
-
-import s4.i_2;
-
 import app.compose.x0_2;
 
-public final class OnSearchDismissed extends i_2 implements r4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public final r4.a_2<s_2> onDismiss;
+public final class OnSearchDismissed extends Lambda implements Function0 {
+
+    public final Function0<Unit> onDismiss;
     public final d0_2 scope;
     public final x0_2 searchState;
 
-    public OnSearchDismissed(r4.a_2<s_2> onDismiss, d0_2 scope, x0_2 searchState) {
+    public OnSearchDismissed(Function0<Unit> onDismiss, d0_2 scope, x0_2 searchState) {
         super(0);
         this.onDismiss = onDismiss;
         this.scope = scope;
@@ -22,11 +22,11 @@ public final class OnSearchDismissed extends i_2 implements r4.a_2 {
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         // onDismiss runs before HomeScreenFetchTask on searchState is passed to b1.r_2.N with
         // scope.
-        this.onDismiss.A();
+        this.onDismiss.invoke();
         b1.r_2.N(this.scope, null, 0, new HomeScreenFetchTask(this.searchState), 3);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

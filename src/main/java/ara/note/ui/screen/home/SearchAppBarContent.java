@@ -1,37 +1,38 @@
 package ara.note.ui.screen.home;
 
-import h4.s_2;
-
 import homestate.HomeComposables;
 
 import k.m1_2;
 
 import app.compose.o1_2;
 
-import r4.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s4.i_2;
+public final class SearchAppBarContent extends Lambda implements Function3 {
+    public final Function1<String, Unit> onSearchTextChange;
 
-public final class SearchAppBarContent extends i_2 implements r4.q_2 {
-    public final l_2<String, s_2> onSearchTextChange;
-
-    public SearchAppBarContent(int i, l_2 onSearchTextChange) {
+    public SearchAppBarContent(int i, Function1 onSearchTextChange) {
         super(3);
         this.onSearchTextChange = onSearchTextChange;
     }
 
     @Override
-    public final Object R(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m1_2 rowScope = (m1_2) obj;
         y.h_2 composer = (y.h_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        s4.h_2.e(rowScope, "$this$HAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$HAppBar");
         // When this test allows skipping, the composer skips the call and no button is emitted.
         if ((changedFlags & 81) == 16 && composer.x()) {
             composer.f();
         } else {
             composer.g(1157296644);
-            l_2<String, s_2> onSearchTextChange = this.onSearchTextChange;
+            Function1<String, Unit> onSearchTextChange = this.onSearchTextChange;
             boolean changed = composer.G(onSearchTextChange);
             Object cached = composer.h();
             // The clear action is cached in the composition and rebuilt only when
@@ -42,8 +43,8 @@ public final class SearchAppBarContent extends i_2 implements r4.q_2 {
                 composer.v(cached);
             }
             composer.C();
-            o1_2.a((r4.a_2) cached, null, false, null, null, HomeComposables.searchButtonContent, composer, 196608, 30);
+            o1_2.a((Function0) cached, null, false, null, null, HomeComposables.searchButtonContent, composer, 196608, 30);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

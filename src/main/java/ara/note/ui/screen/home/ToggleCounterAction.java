@@ -1,19 +1,24 @@
 package ara.note.ui.screen.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each call passes the fixed value -100 to the callback and reads or changes nothing else.
  */
-public final class ToggleCounterAction extends s4.i_2 implements r4.a_2 {
-    public final r4.l_2<Integer, h4.s_2> $onValueChange;
+public final class ToggleCounterAction extends Lambda implements Function0 {
+    public final Function1<Integer, Unit> $onValueChange;
 
-    public ToggleCounterAction(r4.l_2<? super Integer, h4.s_2> onValueChange) {
+    public ToggleCounterAction(Function1<? super Integer, Unit> onValueChange) {
         super(0);
-        this.$onValueChange = (r4.l_2<Integer, h4.s_2>) onValueChange;
+        this.$onValueChange = (Function1<Integer, Unit>) onValueChange;
     }
 
-    @Override // r4.a_2
-    public final Object A() {
-        this.$onValueChange.Z(-100);
-        return h4.s_2.a;
+    @Override
+    public final Object invoke() {
+        this.$onValueChange.invoke(-100);
+        return Unit.INSTANCE;
     }
 }

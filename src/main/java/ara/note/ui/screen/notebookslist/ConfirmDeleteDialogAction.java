@@ -10,36 +10,42 @@ import app.note.ui.SnackbarHelper;
 
 import app.compose.u3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Nothing is removed here; onDelete is reached only through the DeleteNotebookAction handed to the
  * snackbar.
  */
-public final class ConfirmDeleteDialogAction extends s4.i_2 implements r4.a_2 {
+public final class ConfirmDeleteDialogAction extends Lambda implements Function0 {
     public final d0_2 $scope;
     public final u3_2 $dialogState;
     public final Notebook $notebook;
     public final Context $context;
-    public final r4.l_2<Notebook, h4.s_2> $onDelete;
+    public final Function1<Notebook, Unit> $onDelete;
 
-    public ConfirmDeleteDialogAction(d0_2 scope, u3_2 dialogState, Notebook notebook, Context context, r4.l_2<? super Notebook, h4.s_2> onDelete) {
+    public ConfirmDeleteDialogAction(d0_2 scope, u3_2 dialogState, Notebook notebook, Context context, Function1<? super Notebook, Unit> onDelete) {
         super(0);
         this.$scope = scope;
         this.$dialogState = dialogState;
         this.$notebook = notebook;
         this.$context = context;
-        this.$onDelete = (r4.l_2<Notebook, h4.s_2>) onDelete;
+        this.$onDelete = (Function1<Notebook, Unit>) onDelete;
     }
 
-    @Override // r4.a_2
-    public final Object A() {
+    @Override
+    public final Object invoke() {
         d0_2 scope = this.$scope;
         u3_2 dialogState = this.$dialogState;
         String str = "Do you confirm deleting " + this.$notebook.getName() + " notebook and all its notes?";
         // The button label comes from resources, while the message text is built inline from the
         // notebook name.
         String string = this.$context.getString(ara.note.R.string.delete);
-        s4.h_2.d(string, "context.getString(string.delete)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(string.delete)");
         SnackbarHelper.showSnackbarWithDefaults(scope, dialogState, str, string, new DeleteNotebookAction(this.$onDelete, this.$notebook), 16);
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

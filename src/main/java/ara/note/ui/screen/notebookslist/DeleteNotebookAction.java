@@ -2,23 +2,28 @@ package ara.note.ui.screen.notebookslist;
 
 import ara.note.domain.entity.Notebook;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls onDelete at once and asks nothing itself; ConfirmDeleteDialogAction hands it to the
  * snackbar instead of calling it.
  */
-public final class DeleteNotebookAction extends s4.i_2 implements r4.a_2 {
-    public final r4.l_2<Notebook, h4.s_2> $onDelete;
+public final class DeleteNotebookAction extends Lambda implements Function0 {
+    public final Function1<Notebook, Unit> $onDelete;
     public final Notebook $notebook;
 
-    public DeleteNotebookAction(r4.l_2<? super Notebook, h4.s_2> onDelete, Notebook notebook) {
+    public DeleteNotebookAction(Function1<? super Notebook, Unit> onDelete, Notebook notebook) {
         super(0);
-        this.$onDelete = (r4.l_2<Notebook, h4.s_2>) onDelete;
+        this.$onDelete = (Function1<Notebook, Unit>) onDelete;
         this.$notebook = notebook;
     }
 
-    @Override // r4.a_2
-    public final Object A() {
-        this.$onDelete.Z(this.$notebook);
-        return h4.s_2.a;
+    @Override
+    public final Object invoke() {
+        this.$onDelete.invoke(this.$notebook);
+        return Unit.INSTANCE;
     }
 }

@@ -2,28 +2,33 @@ package ara.note.ui.screen.notebookslist;
 
 import ara.note.domain.entity.Notebook;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import s3.NotebookDialogMode;
 
 import y.j1_2;
 
-public final class EditNotebookAction extends s4.i_2 implements r4.a_2 {
+public final class EditNotebookAction extends Lambda implements Function0 {
     public final Notebook $notebook;
-    public final r4.l_2<NotebookDialogMode, h4.s_2> $onEdit;
+    public final Function1<NotebookDialogMode, Unit> $onEdit;
     public final j1_2<Notebook> $selectedNotebook$delegate;
 
-    public EditNotebookAction(Notebook notebook, r4.l_2<? super NotebookDialogMode, h4.s_2> onEdit, j1_2<Notebook> selectedNotebook) {
+    public EditNotebookAction(Notebook notebook, Function1<? super NotebookDialogMode, Unit> onEdit, j1_2<Notebook> selectedNotebook) {
         super(0);
         this.$notebook = notebook;
-        this.$onEdit = (r4.l_2<NotebookDialogMode, h4.s_2>) onEdit;
+        this.$onEdit = (Function1<NotebookDialogMode, Unit>) onEdit;
         this.$selectedNotebook$delegate = selectedNotebook;
     }
 
-    @Override // r4.a_2
-    public final Object A() {
+    @Override
+    public final Object invoke() {
         // The selection is set before switching to EDIT_NOTEBOOK so whatever reacts to the mode
         // already sees this notebook.
         this.$selectedNotebook$delegate.setValue(this.$notebook);
-        this.$onEdit.Z(NotebookDialogMode.EDIT_NOTEBOOK);
-        return h4.s_2.a;
+        this.$onEdit.invoke(NotebookDialogMode.EDIT_NOTEBOOK);
+        return Unit.INSTANCE;
     }
 }

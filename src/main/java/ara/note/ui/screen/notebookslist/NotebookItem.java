@@ -6,7 +6,11 @@ import app.compose.d6;
 import app.compose.e6;
 import app.compose.x5;
 
-public final class NotebookItem extends s4.i_2 implements r4.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class NotebookItem extends Lambda implements Function2 {
     public final Notebook $notebook;
 
     public NotebookItem(Notebook notebook) {
@@ -14,8 +18,8 @@ public final class NotebookItem extends s4.i_2 implements r4.p_2 {
         this.$notebook = notebook;
     }
 
-    @Override // r4.p_2
-    public final Object T(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         y.h_2 composer = (y.h_2) obj;
         if (((((java.lang.Number) obj2).intValue() & 11) ^ 2) == 0 && composer.x()) {
             composer.f();
@@ -24,6 +28,6 @@ public final class NotebookItem extends s4.i_2 implements r4.p_2 {
             // arguments between the name and the style.
             x5.b(this.$notebook.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((d6) composer.H(e6.a_5)).j, composer, 0, 0, 32766);
         }
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,11 @@ import d1.v_2$a;
 
 import k.k1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import s3.NotebookDialogMode;
 import s3.NotebookDialogComposables;
 
@@ -27,28 +32,28 @@ import y.j1_2;
  * One notebook's row: an edit button always, then a delete button for every notebook whose id is
  * not 1.
  */
-public final class NotebookRow extends s4.i_2 implements r4.p_2 {
+public final class NotebookRow extends Lambda implements Function2 {
     public final Context $context;
     public final d0_2 $scope;
     public final u3_2 $dialogState;
-    public final r4.l_2<Notebook, h4.s_2> $onDelete;
-    public final r4.l_2<NotebookDialogMode, h4.s_2> $onEdit;
+    public final Function1<Notebook, Unit> $onDelete;
+    public final Function1<NotebookDialogMode, Unit> $onEdit;
     public final j1_2<Notebook> $selectedNotebook$delegate;
     public final Notebook $notebook;
 
-    public NotebookRow(Notebook notebook, r4.l_2<? super NotebookDialogMode, h4.s_2> onEdit, j1_2<Notebook> selectedNotebook, d0_2 scope, u3_2 dialogState, Context context, r4.l_2<? super Notebook, h4.s_2> onDelete) {
+    public NotebookRow(Notebook notebook, Function1<? super NotebookDialogMode, Unit> onEdit, j1_2<Notebook> selectedNotebook, d0_2 scope, u3_2 dialogState, Context context, Function1<? super Notebook, Unit> onDelete) {
         super(2);
         this.$notebook = notebook;
-        this.$onEdit = (r4.l_2<NotebookDialogMode, h4.s_2>) onEdit;
+        this.$onEdit = (Function1<NotebookDialogMode, Unit>) onEdit;
         this.$selectedNotebook$delegate = selectedNotebook;
         this.$scope = scope;
         this.$dialogState = dialogState;
         this.$context = context;
-        this.$onDelete = (r4.l_2<Notebook, h4.s_2>) onDelete;
+        this.$onDelete = (Function1<Notebook, Unit>) onDelete;
     }
 
-    @Override // r4.p_2
-    public final Object T(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         y.h_2 composer = (y.h_2) obj;
         if (((((java.lang.Number) obj2).intValue() & 11) ^ 2) == 0 && composer.x()) {
             composer.f();
@@ -56,7 +61,7 @@ public final class NotebookRow extends s4.i_2 implements r4.p_2 {
             d0_2 scope = this.$scope;
             u3_2 dialogState = this.$dialogState;
             Context context = this.$context;
-            r4.l_2<Notebook, h4.s_2> onDelete = this.$onDelete;
+            Function1<Notebook, Unit> onDelete = this.$onDelete;
             composer.g(693286680);
             j0.h_2.a_2 modifier = j0.h_2.a_2.j;
             b1.d0_2 rowPolicy = k1_2.a(k.d_2.a, j0.a_2.a_3.f, composer);
@@ -101,6 +106,6 @@ public final class NotebookRow extends s4.i_2 implements r4.p_2 {
             composer.C();
             composer.C();
         }
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 
 import ara.note.mvi.UiIntent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Intents for the notebook list; those carrying data compare by their contents, and intents of
  * different types are never equal even when they wrap the same notebook.
@@ -18,7 +20,7 @@ public interface NotebooksListIntent extends UiIntent {
         public final String name;
 
         public AddNotebook(String name) {
-            s4.h_2.e(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             // The id is always 0 here, so two AddNotebook values are equal exactly when their
             // names are equal.
             this.id = 0;
@@ -37,7 +39,7 @@ public interface NotebooksListIntent extends UiIntent {
             if (this.id != addNotebook.id) {
                 return false;
             }
-            return s4.h_2.a(this.name, addNotebook.name);
+            return Intrinsics.areEqual(this.name, addNotebook.name);
         }
 
         @Override
@@ -57,7 +59,7 @@ public interface NotebooksListIntent extends UiIntent {
         public final Notebook notebook;
 
         public DeleteNotebook(Notebook notebook) {
-            s4.h_2.e(notebook, "notebook");
+            Intrinsics.checkNotNullParameter(notebook, "notebook");
             this.notebook = notebook;
         }
 
@@ -69,7 +71,7 @@ public interface NotebooksListIntent extends UiIntent {
             if (!(obj instanceof DeleteNotebook)) {
                 return false;
             }
-            return s4.h_2.a(this.notebook, ((DeleteNotebook) obj).notebook);
+            return Intrinsics.areEqual(this.notebook, ((DeleteNotebook) obj).notebook);
         }
 
         @Override
@@ -95,7 +97,7 @@ public interface NotebooksListIntent extends UiIntent {
         public final Notebook notebook;
 
         public ModifyNotebook(Notebook notebook) {
-            s4.h_2.e(notebook, "notebook");
+            Intrinsics.checkNotNullParameter(notebook, "notebook");
             this.notebook = notebook;
         }
 
@@ -107,7 +109,7 @@ public interface NotebooksListIntent extends UiIntent {
             if (!(obj instanceof ModifyNotebook)) {
                 return false;
             }
-            return s4.h_2.a(this.notebook, ((ModifyNotebook) obj).notebook);
+            return Intrinsics.areEqual(this.notebook, ((ModifyNotebook) obj).notebook);
         }
 
         @Override
@@ -125,7 +127,7 @@ public interface NotebooksListIntent extends UiIntent {
         public final List<Notebook> notebooks;
 
         public ShowNotebooks(List<Notebook> notebooks) {
-            s4.h_2.e(notebooks, "notebooks");
+            Intrinsics.checkNotNullParameter(notebooks, "notebooks");
             this.notebooks = notebooks;
         }
 
@@ -137,7 +139,7 @@ public interface NotebooksListIntent extends UiIntent {
             if (!(obj instanceof ShowNotebooks)) {
                 return false;
             }
-            return s4.h_2.a(this.notebooks, ((ShowNotebooks) obj).notebooks);
+            return Intrinsics.areEqual(this.notebooks, ((ShowNotebooks) obj).notebooks);
         }
 
         @Override

@@ -2,6 +2,9 @@ package ara.note.ui.screen.notebookslist;
 
 import ara.note.mvi.BaseViewModel;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import s3.NotebooksListState;
 
 /**
@@ -14,8 +17,8 @@ public final class NotebooksListReducer implements BaseViewModel.Reducer<Noteboo
         NotebooksListState notebooksListState = (NotebooksListState) uiState;
         NotebooksListIntent notebooksListIntent = (NotebooksListIntent) obj;
         NotebooksListState notebooksListState2;
-        s4.h_2.e(notebooksListState, "state");
-        s4.h_2.e(notebooksListIntent, "intent");
+        Intrinsics.checkNotNullParameter(notebooksListState, "state");
+        Intrinsics.checkNotNullParameter(notebooksListIntent, "intent");
         if (notebooksListIntent instanceof NotebooksListIntent.LoadNotebooks) {
             return notebooksListState;
         }
@@ -30,7 +33,7 @@ public final class NotebooksListReducer implements BaseViewModel.Reducer<Noteboo
             notebooksListState2 = notebooksListState;
         } else {
             // Reached only by a NotebooksListIntent type not listed above.
-            throw new a3.c_2();
+            throw new NoWhenBranchMatchedException();
         }
         return notebooksListState2;
     }

@@ -15,8 +15,9 @@ import ara.note.domain.entity.Notebook;
 
 import c5.d0_2;
 
-import h4.s_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -45,7 +46,7 @@ public final class NotebooksListScreen {
     private NotebooksListScreen() {
     }
 
-    public static void show(NotebooksListViewModel viewModel, r4.a_2 navigateBack, y.h_2 composer, int changed) {
+    public static void show(NotebooksListViewModel viewModel, Function0 navigateBack, y.h_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         NotebooksListState state = EffectsKt.collectAsState(viewModel.getState(), c).getValue();
         j1_2<NotebookDialogMode> mode = (j1_2) c.remember(() -> androidx.activity.k_2.B(NotebookDialogMode.HIDE));
@@ -53,59 +54,59 @@ public final class NotebooksListScreen {
         u3_2 snackbarHostState = (u3_2) c.remember(u3_2::new);
         d0_2 scope = EffectsKt.rememberCoroutineScope(c);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        r4.l_2<NotebookDialogMode, s_2> onModeChange = newMode -> {
+        Function1<NotebookDialogMode, Unit> onModeChange = newMode -> {
             mode.setValue(newMode);
-            return s_2.a;
+            return Unit.INSTANCE;
         };
         Function2 topBar = (barComposer, barChanged) -> {
             w.x_2.a(new f0.a_2((Function2) (titleComposer, titleChanged) -> {
                 x5.b(b1.r_2.V(ara.note.R.string.notebooks_list_title, (Composer) titleComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, null, null, (Composer) titleComposer, 0, 0, 0);
-                return s_2.a;
+                return Unit.INSTANCE;
             }), null, new f0.a_2((Function2) (iconComposer, iconChanged) -> {
                 o1_2.a(navigateBack, null, true, null, null, new f0.a_2((Function2) (backComposer, backChanged) -> {
                     p1_2.b(Icons.Filled.INSTANCE.getArrowBack(), b1.r_2.V(ara.note.R.string.cd_notebooks_list_back, (Composer) backComposer), null, 0L, (Composer) backComposer, 0, 0);
-                    return s_2.a;
+                    return Unit.INSTANCE;
                 }), (Composer) iconComposer, 0, 0);
-                return s_2.a;
+                return Unit.INSTANCE;
             }), new f0.a_2((Function3) (rowScope, actionsComposer, actionsChanged) -> {
-                o1_2.a(() -> onModeChange.Z(NotebookDialogMode.ADD_NOTEBOOK), null, true, null, null, NotebookDialogComposables.addNotebookIcon, (Composer) actionsComposer, 0, 0);
-                return s_2.a;
+                o1_2.a(() -> onModeChange.invoke(NotebookDialogMode.ADD_NOTEBOOK), null, true, null, null, NotebookDialogComposables.addNotebookIcon, (Composer) actionsComposer, 0, 0);
+                return Unit.INSTANCE;
             }), null, null, (Composer) barComposer, 0, 0);
-            return s_2.a;
+            return Unit.INSTANCE;
         };
         Function2 snackbarHost = (hostComposer, hostChanged) -> {
             SnackbarHelper.SnackbarHost(0, 6, snackbarHostState, (y.h_2) hostComposer, null, null);
-            return s_2.a;
+            return Unit.INSTANCE;
         };
-        r4.l_2<Notebook, s_2> onDelete = notebook -> {
+        Function1<Notebook, Unit> onDelete = notebook -> {
             viewModel.sendIntent(new NotebooksListIntent.DeleteNotebook(notebook));
-            return s_2.a;
+            return Unit.INSTANCE;
         };
         Function3 content = (padding, contentComposer, contentChanged) -> {
             LazyDslKt.LazyColumn(null, null, padding, false, null, null, null, true,
                     new NotebookListContent(state, onModeChange, selectedNotebook, scope, snackbarHostState, context, onDelete),
                     (Composer) contentComposer, 0, 0);
-            return s_2.a;
+            return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, new f0.a_2(topBar), null, new f0.a_2(snackbarHost), null, new f0.a_2(content), c, 0, 0);
         NotebookDialog(mode.getValue(), onModeChange, name -> {
             viewModel.sendIntent(new NotebooksListIntent.AddNotebook(name));
-            return s_2.a;
+            return Unit.INSTANCE;
         }, selectedNotebook.getValue(), notebook -> {
             viewModel.sendIntent(new NotebooksListIntent.ModifyNotebook(notebook));
-            return s_2.a;
+            return Unit.INSTANCE;
         }, c, 0);
     }
 
     /** The add / edit dialog while mode is not HIDE; the typed name starts afresh for each mode and notebook. */
-    public static void NotebookDialog(NotebookDialogMode mode, r4.l_2<? super NotebookDialogMode, s_2> onModeChange,
-                                      r4.l_2<? super String, s_2> onAddNotebook, Notebook notebook,
-                                      r4.l_2<? super Notebook, s_2> onEditNotebook, y.h_2 composer, int changed) {
+    public static void NotebookDialog(NotebookDialogMode mode, Function1<? super NotebookDialogMode, Unit> onModeChange,
+                                      Function1<? super String, Unit> onAddNotebook, Notebook notebook,
+                                      Function1<? super Notebook, Unit> onEditNotebook, y.h_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean keysChanged = c.changed(mode) | c.changed(notebook);
         Object nameState = c.rememberedValue();
         if (keysChanged || nameState == Composer.Companion.Empty) {
-            nameState = new NotebookNameInitializer(mode, notebook).A();
+            nameState = new NotebookNameInitializer(mode, notebook).invoke();
             c.updateRememberedValue(nameState);
         }
         if (mode != NotebookDialogMode.HIDE) {

@@ -5,6 +5,8 @@ import ara.note.domain.entity.Notebook;
 import ara.note.mvi.BaseViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import s3.NotebooksListState;
 
@@ -49,7 +51,7 @@ public final class NotebooksListViewModel extends BaseViewModel<NotebooksListSta
         // Only LoadNotebooks starts observing, under the fixed key
         // "NotebooksList_observeNotebooks"; ShowNotebooks does nothing here and is left to the
         // reducer.
-        if (s4.h_2.a(notebooksListIntent, NotebooksListIntent.LoadNotebooks.INSTANCE)) {
+        if (Intrinsics.areEqual(notebooksListIntent, NotebooksListIntent.LoadNotebooks.INSTANCE)) {
             observeFlow("NotebooksList_observeNotebooks", new NotebooksListLoadTask(this));
         } else if (notebooksListIntent instanceof NotebooksListIntent.ShowNotebooks) {
         } else if (notebooksListIntent instanceof NotebooksListIntent.AddNotebook) {
@@ -71,7 +73,7 @@ public final class NotebooksListViewModel extends BaseViewModel<NotebooksListSta
             }
             // The suspension marker is passed up unchanged so the caller suspends; any other
             // result is dropped.
-            return added == l4.a_2.COROUTINE_SUSPENDED ? added : h4.s_2.a;
+            return added == CoroutineSingletons.COROUTINE_SUSPENDED ? added : Unit.INSTANCE;
         } else if (notebooksListIntent instanceof NotebooksListIntent.ModifyNotebook) {
             NotebookRepositoryUseCase notebookUseCase = this.modifyNotebookUseCase;
             Notebook modified = ((NotebooksListIntent.ModifyNotebook) notebooksListIntent).notebook;
@@ -84,14 +86,14 @@ public final class NotebooksListViewModel extends BaseViewModel<NotebooksListSta
                     result = notebookUseCase.repository.updateNotebook(modified, continuation);
                     break;
             }
-            return result == l4.a_2.COROUTINE_SUSPENDED ? result : h4.s_2.a;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         } else if (notebooksListIntent instanceof NotebooksListIntent.DeleteNotebook) {
             // Deletion goes through its own use case class rather than a direct repository call.
             Object deleted = this.deleteNotebookUseCase.invoke(((NotebooksListIntent.DeleteNotebook) notebooksListIntent).notebook, continuation);
-            return deleted == l4.a_2.COROUTINE_SUSPENDED ? deleted : h4.s_2.a;
+            return deleted == CoroutineSingletons.COROUTINE_SUSPENDED ? deleted : Unit.INSTANCE;
         }
         // LoadNotebooks, ShowNotebooks and any intent not matched above end here without
         // suspending.
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 }

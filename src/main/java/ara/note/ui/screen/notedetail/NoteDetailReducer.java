@@ -8,6 +8,8 @@ import java.util.List;
 
 import ara.note.mvi.BaseViewModel;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import notedetailstate.NoteDetailState;
 
 public final class NoteDetailReducer implements BaseViewModel.Reducer<NoteDetailState, NoteDetailIntent> {
@@ -56,7 +58,7 @@ public final class NoteDetailReducer implements BaseViewModel.Reducer<NoteDetail
                         if (!(intent instanceof NoteDetailIntent.ShowUserPreferences)) {
                             // Any intent type not listed above throws, so a new subtype fails here
                             // until it gets a branch.
-                            throw new a3.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         userPreferences = ((NoteDetailIntent.ShowUserPreferences) intent).userPreferences;
                         notebooks = null;

@@ -24,6 +24,8 @@ import c5.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import notedetailstate.NoteDetailState;
 
@@ -36,7 +38,7 @@ public final class NoteDetailScreen {
     private NoteDetailScreen() {
     }
 
-    public static void show(NoteDetailViewModel viewModel, r4.a_2 navigateBack, y.h_2 composer, int changed) {
+    public static void show(NoteDetailViewModel viewModel, Function0 navigateBack, y.h_2 composer, int changed) {
         NoteDetailState state = (NoteDetailState) EffectsKt.collectAsState(viewModel.getState(), composer).getValue();
         d0_2 scope = EffectsKt.rememberCoroutineScope(composer);
         u3_2 snackbarHostState = (u3_2) ((ComposerImpl) composer).remember(u3_2::new);
@@ -80,13 +82,13 @@ public final class NoteDetailScreen {
         BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
 
         f0.a_2 actions = new f0.a_2(new ContentAction(state, onNoteChange, onDiscard, onDelete, 0));
-        ScaffoldKt.Scaffold(null, new f0.a_2((r4.p_2) (c, flags) -> {
+        ScaffoldKt.Scaffold(null, new f0.a_2((Function2) (c, flags) -> {
             HAppBarKt.HAppBar("", AppBarIcon.BACK, null, actions, onBack::invoke, (y.h_2) c, 0, 4);
             return Unit.INSTANCE;
-        }), null, new f0.a_2((r4.p_2) (c, flags) -> {
+        }), null, new f0.a_2((Function2) (c, flags) -> {
             SnackbarHelper.SnackbarHost(0, 6, snackbarHostState, (y.h_2) c, null, null);
             return Unit.INSTANCE;
-        }), null, new f0.a_2((r4.q_2) (padding, c, flags) -> {
+        }), null, new f0.a_2((Function3) (padding, c, flags) -> {
             HBodyKt.HBody(c5.k_2.p0(j0.h_2.a_2.j, (k.f1_2) padding), state, onNoteChange);
             return Unit.INSTANCE;
         }), composer, 0, 0);

@@ -4,6 +4,8 @@ import ara.note.data.datastore.UserPreferences;
 
 import ara.note.mvi.BaseViewModel;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import u3.SettingsState;
 
 public final class SettingsReducer implements BaseViewModel.Reducer<SettingsState, SettingsIntent> {
@@ -18,7 +20,7 @@ public final class SettingsReducer implements BaseViewModel.Reducer<SettingsStat
             } else if (!(intent instanceof SettingsIntent.WriteUserPreferences)
                     && !(intent instanceof SettingsIntent.ExportData)
                     && !(intent instanceof SettingsIntent.ImportData)) {
-                throw new a3.c_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return state;

@@ -32,7 +32,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KProperty1;
 
 import u3.ExportDataButton;
@@ -55,7 +58,7 @@ public final class SettingsScreen {
     }
 
     @SuppressWarnings("unchecked")
-    public static void show(SettingsViewModel viewModel, r4.a_2 navigateBack, y.h_2 composer, int changed) {
+    public static void show(SettingsViewModel viewModel, Function0 navigateBack, y.h_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         UserPreferences preferences = ((SettingsState) EffectsKt.collectAsState(viewModel.getState(), c).getValue()).userPreferences;
         // Export and import report on the io dispatcher; the state brings the message to a frame.
@@ -75,12 +78,12 @@ public final class SettingsScreen {
                     return Unit.INSTANCE;
                 }, c, 0);
 
-        f0.a_2 topBar = new f0.a_2((r4.p_2) (bar, flags) -> {
+        f0.a_2 topBar = new f0.a_2((Function2) (bar, flags) -> {
             HAppBarKt.HAppBar(r_2.V(R.string.settings_title, c), AppBarIcon.BACK, null, null, navigateBack, c, 0, 4);
-            return h4.s_2.a;
+            return Unit.INSTANCE;
         });
-        f0.a_2 content = new f0.a_2((r4.q_2) (padding, body, flags) -> {
-            ColumnKt.Column(c5.k_2.p0(j0.h_2.a_2.j, (k.f1_2) padding), null, null, new f0.a_2((r4.q_2) (scope, column, columnFlags) -> {
+        f0.a_2 content = new f0.a_2((Function3) (padding, body, flags) -> {
+            ColumnKt.Column(c5.k_2.p0(j0.h_2.a_2.j, (k.f1_2) padding), null, null, new f0.a_2((Function3) (scope, column, columnFlags) -> {
                 Map<Integer, String> darkModes = new LinkedHashMap<>();
                 darkModes.put(DarkMode.LIGHT.ordinal(), r_2.V(R.string.dark_mode_light, c));
                 darkModes.put(DarkMode.DARK.ordinal(), r_2.V(R.string.dark_mode_dark, c));
@@ -103,16 +106,16 @@ public final class SettingsScreen {
                 if (message.getValue() != null) {
                     x5.b(message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, c, 0, 0, 0);
                 }
-                return h4.s_2.a;
+                return Unit.INSTANCE;
             }), c, 0, 0);
-            return h4.s_2.a;
+            return Unit.INSTANCE;
         });
         ScaffoldKt.Scaffold(null, topBar, null, null, null, content, c, 0, 0);
     }
 
-    private static h4.s_2 write(SettingsViewModel viewModel, KProperty1<UserPreferences, ?> property, Object value) {
+    private static Unit write(SettingsViewModel viewModel, KProperty1<UserPreferences, ?> property, Object value) {
         viewModel.sendIntent(new SettingsIntent.WriteUserPreferences<>(property, value));
-        return h4.s_2.a;
+        return Unit.INSTANCE;
     }
 
     private static <I> Unit launch(ActivityResultLauncher<I> launcher, I input) {
@@ -121,22 +124,22 @@ public final class SettingsScreen {
     }
 
     private static void row(Object modifier, Object label, Runnable control, ComposerImpl c) {
-        RowKt.Row(modifier, null, null, new f0.a_2((r4.q_2) (scope, row, flags) -> {
+        RowKt.Row(modifier, null, null, new f0.a_2((Function3) (scope, row, flags) -> {
             c.call(label);
             control.run();
-            return h4.s_2.a;
+            return Unit.INSTANCE;
         }), c, 0, 0);
     }
 
-    private static void dropdownRow(Object label, Map<Integer, String> items, int selected, r4.l_2<Integer, h4.s_2> onSelect, ComposerImpl c) {
+    private static void dropdownRow(Object label, Map<Integer, String> items, int selected, Function1<Integer, Unit> onSelect, ComposerImpl c) {
         row(null, label, () -> DropdownSelector.SelectDropdown(null, items, selected, onSelect, c, 0, 1), c);
     }
 
-    private static void switchRow(Object label, boolean checked, r4.l_2<Boolean, h4.s_2> onChange, ComposerImpl c) {
-        row(h.r_2.d(j0.h_2.a_2.j, () -> onChange.Z(!checked)), label, () -> SwitchKt.Switch(checked, onChange, null, true, c, 0, 0), c);
+    private static void switchRow(Object label, boolean checked, Function1<Boolean, Unit> onChange, ComposerImpl c) {
+        row(h.r_2.d(j0.h_2.a_2.j, () -> onChange.invoke(!checked)), label, () -> SwitchKt.Switch(checked, onChange, null, true, c, 0, 0), c);
     }
 
-    private static void buttonRow(Object label, Object buttonContent, r4.a_2<Unit> onClick, ComposerImpl c) {
+    private static void buttonRow(Object label, Object buttonContent, Function0<Unit> onClick, ComposerImpl c) {
         row(h.r_2.d(j0.h_2.a_2.j, onClick), label, () -> ButtonKt.Button(onClick, null, true, buttonContent, c, 0, 0), c);
     }
 }
