@@ -3,8 +3,8 @@ package note
 import android.database.SQLException
 import ara.note.domain.entity.Note
 import ara.note.mvi.Result
-import g5.d_2
-import `j$`.time.LocalDateTime
+import java.time.LocalDateTime
+import kotlinx.datetime.toKotlinLocalDateTime
 import repository.NoteRepository
 
 class NoteUpdater(
@@ -13,7 +13,7 @@ class NoteUpdater(
 ) {
     /** Saves the note with the modified time set to now: a new row if it has none yet. */
     suspend fun update(note: Note): Boolean {
-        val saved = note.copy(modifiedDateTime = d_2(LocalDateTime.now()))
+        val saved = note.copy(modifiedDateTime = LocalDateTime.now().toKotlinLocalDateTime())
         return try {
             if (source.repository.findById(note.id) is Result.Success) repository.update(saved) else repository.insert(saved)
             true

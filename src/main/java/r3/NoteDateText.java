@@ -27,9 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDateTime;
-
-import org.ocpsoft.prettytime.PrettyTime;
 
 import util.PrettyTimeFormat;
 
@@ -83,13 +82,12 @@ public final class NoteDateText extends Lambda implements Function2 {
                 androidx.activity.k_2.K(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                 f.b_2.f(0, materializer, androidx.activity.j_2.f(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -678309503);
                 composer.startReplaceableGroup(1216250289);
-                PrettyTime prettyTime = PrettyTimeFormat.prettyTime;
                 LocalDateTime modifiedDateTime = this.$note.getModifiedDateTime();
                 // This throws if the note has no modification time.
                 Intrinsics.checkNotNullParameter(modifiedDateTime, "dateTime");
                 // The text is relative to the current time when formatted, so it changes only when
                 // this code is recomposed.
-                String formatted = PrettyTimeFormat.prettyTime.format(modifiedDateTime.value);
+                String formatted = PrettyTimeFormat.prettyTime.format(ConvertersKt.toJavaLocalDateTime(modifiedDateTime));
                 Intrinsics.checkNotNullExpressionValue(formatted, "prettyTime.format(dateTime.toJavaLocalDateTime())");
                 // The color is left at its default, so the text takes LocalContentColor, which
                 // NoteCardBody dims. The style comes from the theme typography.

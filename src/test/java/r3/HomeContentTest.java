@@ -21,6 +21,8 @@ import homestate.HomeState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.datetime.LocalDateTime;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,8 +33,8 @@ import org.robolectric.annotation.Config;
 public class HomeContentTest {
     @Test
     public void viewModeSettingSwitchesBetweenListAndGrid() {
-        List<Note> notes = List.of(new Note(2, 1, "second", new g5.d_2(j$.time.LocalDateTime.now()), new g5.d_2(j$.time.LocalDateTime.now())),
-                new Note(1, 1, "first", new g5.d_2(j$.time.LocalDateTime.now()), new g5.d_2(j$.time.LocalDateTime.now())));
+        List<Note> notes = List.of(new Note(2, 1, "second", new LocalDateTime(java.time.LocalDateTime.now()), new LocalDateTime(java.time.LocalDateTime.now())),
+                new Note(1, 1, "first", new LocalDateTime(java.time.LocalDateTime.now()), new LocalDateTime(java.time.LocalDateTime.now())));
         SnapshotMutableState<NoteViewMode> mode = new SnapshotMutableState<>(NoteViewMode.LIST);
         List<Integer> opened = new ArrayList<>();
         l0_2 listState = new l0_2();

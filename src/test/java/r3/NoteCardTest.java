@@ -44,8 +44,8 @@ public class NoteCardTest {
     public void cardShowsTenLinesAndTheRelativeTimeAndOpensTheNote() {
         StringBuilder text = new StringBuilder("line 1");
         for (int i = 2; i <= 12; i++) text.append('\n').append("line ").append(i);
-        Note note = new Note(7, 1, text.toString(), new g5.d_2(j$.time.LocalDateTime.now()),
-                new g5.d_2(new j$.time.LocalDateTime(LocalDateTime.now().minusHours(3))));
+        Note note = new Note(7, 1, text.toString(), new kotlinx.datetime.LocalDateTime(LocalDateTime.now()),
+                new kotlinx.datetime.LocalDateTime(LocalDateTime.now().minusHours(3)));
         List<Integer> opened = new ArrayList<>();
         Device device = show((composer, changed) -> {
             new NoteCardLambda(id -> {

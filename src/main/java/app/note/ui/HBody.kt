@@ -11,11 +11,13 @@ import ara.note.domain.entity.Note
 
 import b1.r_2
 
-import `j$`.time.format.DateTimeFormatter
+import java.time.format.DateTimeFormatter
 
 import j0.h_2
 
 import j1.x_2
+
+import kotlinx.datetime.toJavaLocalDateTime
 
 import m0.w_2
 
@@ -43,7 +45,7 @@ fun HBody(
         if (!isNew) {
             x5.b(
                 text = r_2.V(R.string.modified_at) +
-                    note.modifiedDateTime.j
+                    note.modifiedDateTime.toJavaLocalDateTime()
                         .format(DateTimeFormatter.ofPattern("yyyy/MM/dd hh:mm a")),
                 modifier = h_2.p(0.7f)
             )

@@ -8,11 +8,11 @@ import app.notes.entity.Note;
 
 import b1.k0_2;
 
-import g5.d_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import kotlinx.datetime.LocalDateTime;
 
 import t2.r_2;
 
@@ -65,7 +65,7 @@ public final class AllNotesCallable implements Callable<List<Note>> {
                 dao.converter.getClass();
                 // One row with a NULL or malformed datetime throws and fails the whole list,
                 // rather than skipping that row.
-                d_2 createdDatetime = DateTimeConverter.parseDateTime(text);
+                LocalDateTime createdDatetime = DateTimeConverter.parseDateTime(text);
                 if(createdDatetime != null) {
                     if(cursor.isNull(columnIndexOrThrow5)) {
                         text = null;
@@ -74,7 +74,7 @@ public final class AllNotesCallable implements Callable<List<Note>> {
                         text = cursor.getString(columnIndexOrThrow5);
                     }
 
-                    d_2 modifiedDatetime = DateTimeConverter.parseDateTime(text);
+                    LocalDateTime modifiedDatetime = DateTimeConverter.parseDateTime(text);
                     if(modifiedDatetime != null) {
                         list.add(new Note(i, i2, text3, createdDatetime, modifiedDatetime));
                         continue;

@@ -1,7 +1,9 @@
 package app.notes.db;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeParseException;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeParseException;
+
+import kotlinx.datetime.DateTimeFormatException;
 
 /**
  * Turns stored datetime text back into a value. Any failure gives null, so callers must handle
@@ -9,17 +11,15 @@ import j$.time.format.DateTimeParseException;
  */
 public final class DateTimeConverter {
     // Missing or unparseable values yield null.
-    public static g5.d_2 parseDateTime(String dateTime) {
+    public static kotlinx.datetime.LocalDateTime parseDateTime(String dateTime) {
         if (dateTime != null) {
             try {
-                g5.d_2.Companion.getClass();
                 try {
-                    g5.d_2 datetime = new g5.d_2(LocalDateTime.parse(dateTime));
-                    return datetime;
+                    return new kotlinx.datetime.LocalDateTime(LocalDateTime.parse(dateTime));
                 } catch (DateTimeParseException e) {
                     // The outer catch also catches this wrapped exception, so a parse failure
                     // returns null rather than propagating.
-                    throw new g5.a_2(e, 0);
+                    throw new DateTimeFormatException(e);
                 }
             } catch (Exception e) {
                 return null;

@@ -8,9 +8,9 @@ import app.notes.entity.Note;
 
 import b1.k0_2;
 
-import g5.d_2;
-
 import java.util.concurrent.Callable;
+
+import kotlinx.datetime.LocalDateTime;
 
 import t2.r_2;
 
@@ -60,7 +60,7 @@ public final class NoteByIdCallable implements Callable<Note> {
                 datetime.getClass();
                 // Both datetimes must parse. A NULL or malformed column throws instead of building
                 // a note with a null date.
-                d_2 createdDatetime = DateTimeConverter.parseDateTime(created_datetime);
+                LocalDateTime createdDatetime = DateTimeConverter.parseDateTime(created_datetime);
                 if (createdDatetime != null) {
                     // The modified column is read only after the created value parsed, so the
                     // first bad column decides which exception is thrown.
@@ -69,7 +69,7 @@ public final class NoteByIdCallable implements Callable<Note> {
                     } else {
                         modified_datetime = cursor.getString(columnIndexOrThrow5);
                     }
-                    d_2 modifiedDatetime = DateTimeConverter.parseDateTime(modified_datetime);
+                    LocalDateTime modifiedDatetime = DateTimeConverter.parseDateTime(modified_datetime);
                     if (modifiedDatetime != null) {
                         note = new Note(i, i2, text2, createdDatetime, modifiedDatetime);
                     } else {

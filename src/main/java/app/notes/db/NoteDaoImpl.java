@@ -6,13 +6,12 @@ import app.notes.entity.Note;
 
 import b1.k0_2;
 
-import g5.d_2;
-
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.datetime.LocalDateTime;
 
 import t2.h_2;
 import t2.p_2;
@@ -54,7 +53,7 @@ public final class NoteDaoImpl implements NoteDao {
                     statement.j(3, text);
                 }
                 NoteDaoImpl.this.converter.getClass();
-                d_2 createdDatetime = note.createdDatetime;
+                LocalDateTime createdDatetime = note.createdDatetime;
                 // Datetimes are stored as their toString() text. Readers parse it back with
                 // LocalDateTime.parse, so a different text form would make every read of that row
                 // throw.
@@ -66,7 +65,7 @@ public final class NoteDaoImpl implements NoteDao {
                     statement.j(4, created);
                 }
                 NoteDaoImpl.this.converter.getClass();
-                d_2 modifiedDatetime = note.modifiedDatetime;
+                LocalDateTime modifiedDatetime = note.modifiedDatetime;
                 String modified = modifiedDatetime != null ? modifiedDatetime.toString() : null;
                 if(modified == null) {
                     statement.q(5);
@@ -97,7 +96,7 @@ public final class NoteDaoImpl implements NoteDao {
                     statement.j(3, text);
                 }
                 NoteDaoImpl.this.converter.getClass();
-                d_2 createdDatetime = note.createdDatetime;
+                LocalDateTime createdDatetime = note.createdDatetime;
                 String created = createdDatetime != null ? createdDatetime.toString() : null;
                 if(created == null) {
                     statement.q(4);
@@ -106,7 +105,7 @@ public final class NoteDaoImpl implements NoteDao {
                     statement.j(4, created);
                 }
                 NoteDaoImpl.this.converter.getClass();
-                d_2 modifiedDatetime = note.modifiedDatetime;
+                LocalDateTime modifiedDatetime = note.modifiedDatetime;
                 String modified = modifiedDatetime != null ? modifiedDatetime.toString() : null;
                 if(modified == null) {
                     statement.q(5);

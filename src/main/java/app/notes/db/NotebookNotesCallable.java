@@ -8,11 +8,11 @@ import app.notes.entity.Note;
 
 import b1.k0_2;
 
-import g5.d_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import kotlinx.datetime.LocalDateTime;
 
 import t2.r_2;
 
@@ -66,7 +66,7 @@ public final class NotebookNotesCallable implements Callable<List<Note>> {
                 dao.converter.getClass();
                 // A row whose created or modified value is NULL or malformed throws, and the whole
                 // list read fails with it.
-                d_2 createdDatetime = DateTimeConverter.parseDateTime(created_datetime);
+                LocalDateTime createdDatetime = DateTimeConverter.parseDateTime(created_datetime);
                 if(createdDatetime != null) {
                     if(cursor.isNull(columnIndexOrThrow5)) {
                         text = null;
@@ -75,7 +75,7 @@ public final class NotebookNotesCallable implements Callable<List<Note>> {
                         text = cursor.getString(columnIndexOrThrow5);
                     }
 
-                    d_2 modifiedDatetime = DateTimeConverter.parseDateTime(text);
+                    LocalDateTime modifiedDatetime = DateTimeConverter.parseDateTime(text);
                     if(modifiedDatetime != null) {
                         list.add(new Note(i, i2, text2, createdDatetime, modifiedDatetime));
                         continue;

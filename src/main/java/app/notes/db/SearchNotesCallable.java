@@ -8,11 +8,11 @@ import app.notes.entity.Note;
 
 import b1.k0_2;
 
-import g5.d_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+
+import kotlinx.datetime.LocalDateTime;
 
 import t2.r_2;
 
@@ -66,7 +66,7 @@ public final class SearchNotesCallable implements Callable<List<Note>> {
                 dao.converter.getClass();
                 // Both datetimes must parse. One bad row aborts the whole result with an
                 // IllegalStateException.
-                d_2 createdDatetime = DateTimeConverter.parseDateTime(text2);
+                LocalDateTime createdDatetime = DateTimeConverter.parseDateTime(text2);
                 if(createdDatetime != null) {
                     if(cursor.isNull(columnIndexOrThrow5)) {
                         modified_datetime = null;
@@ -75,7 +75,7 @@ public final class SearchNotesCallable implements Callable<List<Note>> {
                         modified_datetime = cursor.getString(columnIndexOrThrow5);
                     }
 
-                    d_2 modifiedDatetime = DateTimeConverter.parseDateTime(modified_datetime);
+                    LocalDateTime modifiedDatetime = DateTimeConverter.parseDateTime(modified_datetime);
                     if(modifiedDatetime != null) {
                         list.add(new Note(i, i2, text3, createdDatetime, modifiedDatetime));
                         continue;

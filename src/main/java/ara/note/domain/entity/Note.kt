@@ -1,7 +1,8 @@
 package ara.note.domain.entity
 
-import g5.d_2
-import `j$`.time.LocalDateTime
+import java.time.LocalDateTime as JavaLocalDateTime
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.toKotlinLocalDateTime
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.PrimitiveKind
@@ -18,14 +19,14 @@ data class Note(
     val notebookId: Int = 1,
     val text: String = "",
     @Serializable(with = DateTimeSerializer::class)
-    val createdDateTime: d_2 = d_2(LocalDateTime.now()),
+    val createdDateTime: LocalDateTime = JavaLocalDateTime.now().toKotlinLocalDateTime(),
     @Serializable(with = DateTimeSerializer::class)
-    val modifiedDateTime: d_2 = d_2(LocalDateTime.now())
+    val modifiedDateTime: LocalDateTime = JavaLocalDateTime.now().toKotlinLocalDateTime()
 )
 
 /** ISO-8601 text, as the database stores it. */
-object DateTimeSerializer : KSerializer<d_2> {
+object DateTimeSerializer : KSerializer<LocalDateTime> {
     override val descriptor = PrimitiveSerialDescriptor("LocalDateTime", PrimitiveKind.STRING)
-    override fun serialize(encoder: Encoder, value: d_2) = encoder.encodeString(value.toString())
-    override fun deserialize(decoder: Decoder) = d_2(LocalDateTime.parse(decoder.decodeString()))
+    override fun serialize(encoder: Encoder, value: LocalDateTime) = encoder.encodeString(value.toString())
+    override fun deserialize(decoder: Decoder) = JavaLocalDateTime.parse(decoder.decodeString()).toKotlinLocalDateTime()
 }

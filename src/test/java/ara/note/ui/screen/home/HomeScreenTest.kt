@@ -9,9 +9,10 @@ import ara.note.data.datastore.NoteViewMode
 import ara.note.data.datastore.UserPreferences
 import ara.note.domain.entity.Note
 import ara.note.domain.entity.Notebook
-import `j$`.time.LocalDateTime
 import java.time.Duration
+import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.toKotlinLocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,7 +35,7 @@ class HomeScreenTest {
     }
 
     private fun note(id: Int, notebookId: Int, text: String, daysAgo: Long = 0) = runBlocking {
-        val time = g5.d_2(LocalDateTime(java.time.LocalDateTime.now().minusDays(daysAgo)))
+        val time = LocalDateTime.now().minusDays(daysAgo).toKotlinLocalDateTime()
         component.noteRepository.get().insert(Note(id, notebookId, text, time, time))
     }
 
