@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.k0_2;
 
 import ara.note.domain.entity.Notebook;
 
-import c5.d0_2;
-
 import java.util.List;
 
 import app.compose.t1_2;
@@ -19,6 +17,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import y.j1_2;
 
 /**
@@ -28,7 +28,7 @@ public final class NotebookListItems extends Lambda implements Function4 {
     public final List notebooks;
     public final Function1 onItemClick;
     public final j1_2 state;
-    public final d0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final u3_2 styleConfig;
     public final Context context;
     public final Function1 onDelete;
@@ -82,7 +82,7 @@ public final class NotebookListItems extends Lambda implements Function4 {
     public NotebookListItems(List list,
                              Function1 onItemClick,
                              j1_2 state,
-                             d0_2 coroutineScope,
+                             CoroutineScope coroutineScope,
                              u3_2 styleConfig,
                              Context context,
                              Function1 onDelete) {

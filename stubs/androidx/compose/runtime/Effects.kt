@@ -26,7 +26,7 @@ private class LaunchedEffectImpl(private val block: suspend CoroutineScope.() ->
     }
 }
 
-private class CompositionScope : c5.d0_2, RememberObserver {
+private class CompositionScope : CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     override fun onRemembered() {}
@@ -58,7 +58,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     Composer.current().rememberKeyed(key1) { LaunchedEffectImpl(block) }
 }
 
-fun rememberCoroutineScope(composer: Composer): c5.d0_2 =
+fun rememberCoroutineScope(composer: Composer): CoroutineScope =
     (composer as ComposerImpl).rememberKeyed(Unit) { CompositionScope() }
 
 /** The flow's latest value as a state; collection follows the flow object. */

@@ -6,7 +6,6 @@ import ara.note.data.datastore.UserPreferences
 import ara.note.data.localdatasource.AppDatabase
 import c.ArchTaskExecutor
 import c4.ApplicationContextModule
-import c5.Dispatchers
 import c5.FrameworkSQLiteOpenHelperFactory
 import ara.note.data.datastore.UserPreferencesSerializer
 import app.notes.db.NoteDao
@@ -19,12 +18,14 @@ import app.data.flow.UserPreferencesRepositoryImpl
 import i3.PreferencesFile
 import repository.NoteRepository
 import repository.NotebookRepository
-import m2.DataStore
-import m2.SingleProcessDataStore
-import n2.NoOpCorruptionHandler
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreFactory
 import java.util.BitSet
 import java.util.TreeMap
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import t2.AutoClosingRoomOpenHelper
 import t2.DatabaseConfiguration
 import t2.MultiInstanceInvalidationClient
@@ -302,27 +303,21 @@ class AppComponent(
               component.applicationModule.applicationContext
           b1.k0_2.o(context)
           val serializer: UserPreferencesSerializer = component.userPreferencesSerializer.get()
-          // A no-op handler does not swap corrupt data for a default, so a read of a corrupt file
-          // fails.
-          val corruptionHandler = NoOpCorruptionHandler<UserPreferences>()
-          val scope = androidx.compose.ui.platform.k0_2.a(
+          val scope = CoroutineScope(
               Dispatchers.IO +
-                  androidx.compose.ui.platform.k0_2.h()
+                  SupervisorJob()
           )
           val produceFile = PreferencesFile(context)
           // DataStore allows only one active instance per file in a process. The DoubleCheck
           // wrapper on this provider keeps it to a single instance.
-          return SingleProcessDataStore(
-              produceFile =
-              produceFile,
+          return DataStoreFactory.create(
               serializer = serializer,
-              initTasksList =
-              listOf(
-                  m2.e_2(emptyList(),
-                      null)
-              ),
-              corruptionHandler = corruptionHandler,
-              scope = scope
+              // No handler: a corrupt file is not swapped for a default, so a read of it fails.
+              corruptionHandler = null,
+              migrations = emptyList(),
+              scope = scope,
+              produceFile =
+              produceFile
           ) as T
         }
         7 -> return UserPreferencesSerializer(w3.e_2()) as T

@@ -69,7 +69,7 @@ class ViewModelWiringTest {
 
         val main = activity.viewModel(MainViewModel::class.java)
         assertSame(main, k0_2.e0(MainViewModel::class.java, activity, activity.f(), null)) // ThemedAppHost's path
-        runBlocking { component.userPreferencesDataStore.get().a { it.copy(darkMode = DarkMode.DARK) } }
+        runBlocking { component.userPreferencesDataStore.get().updateData { it.copy(darkMode = DarkMode.DARK) } }
         until("theme follows the setting") { main.themeMode.value == DarkMode.DARK }
         activity.viewModel(NotebooksListViewModel::class.java)
         activity.viewModel(SettingsViewModel::class.java)

@@ -1,9 +1,9 @@
 package app.data.flow
 
+import androidx.datastore.core.DataStore
 import ara.note.data.datastore.UserPreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import m2.DataStore
 
 /** The settings store; a read that fails with an I/O error gives the defaults. */
 class UserPreferencesRepositoryImpl(@JvmField val dataStore: DataStore<UserPreferences>) {

@@ -13,7 +13,7 @@ public final class DismissSnackbarAction extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		SnackbarHelper.currentJob.c(null);
+		SnackbarHelper.currentJob.cancel(null);
 		return Unit.INSTANCE;
 	}
 }

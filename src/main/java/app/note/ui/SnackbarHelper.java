@@ -2,12 +2,6 @@ package app.note.ui;
 
 import androidx.compose.ui.platform.q1_2$a;
 
-import b1.r_2;
-
-import c5.b1_2;
-import c5.d0_2;
-import c5.e1;
-
 import k.d2_2;
 import k.r1_2;
 import k.t_2;
@@ -15,18 +9,24 @@ import k.t_2;
 import app.compose.p3_2;
 import app.compose.u3_2;
 
-import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import y.y1;
 
 public final class SnackbarHelper {
     /**
-     * Starts as an e1 instance, so the field is never null before the first snackbar.
+     * Starts as a new Job, so the field is never null before the first snackbar.
      */
-    public static b1_2 currentJob = new e1(null);
+    public static Job currentJob = JobKt.Job(null);
 
     public static final void SnackbarHost(int changed, int defaults, u3_2 hostState, y.h_2 composer, j0.h_2 modifier, Function3 content) {
         Intrinsics.checkNotNullParameter(hostState, "hostState");
@@ -83,23 +83,22 @@ public final class SnackbarHelper {
         }
     }
 
-    public static final void showSnackbar(long duration, u3_2 snackbarHostState, String message, String actionLabel, Function0 onClick, d0_2 scope) {
+    public static final void showSnackbar(long duration, u3_2 snackbarHostState, String message, String actionLabel, Function0 onClick, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(actionLabel, "actionLabel");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // only one snackbar job runs at a time
-        if (currentJob.b()) {
-            currentJob.c(null);
+        if (currentJob.isActive()) {
+            currentJob.cancel(null);
         }
         // Stored so the next call or DismissSnackbarAction can cancel this job.
-        currentJob = r_2.N(scope, null, 0, new ShowSnackbarJob(duration, snackbarHostState, message, actionLabel, onClick, null), 3);
-        Unit unit = Unit.INSTANCE;
+        currentJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbarJob(duration, snackbarHostState, message, actionLabel, onClick, null));
     }
 
     // bits of mask select the default message, action label, duration and click action
-    public static void showSnackbarWithDefaults(d0_2 scope, u3_2 snackbarHostState, String message, String actionLabel, Function0 onClick, int mask) {
+    public static void showSnackbarWithDefaults(CoroutineScope scope, u3_2 snackbarHostState, String message, String actionLabel, Function0 onClick, int mask) {
         // Without bit 0x10 the duration is 0L. For example, mask 0x14 gives 4000L and "Are you
         // sure?", while keeping the caller's label and action.
         showSnackbar((mask & 0x10) != 0 ? 4000L : 0L, snackbarHostState, (mask & 4) != 0 ? "Are you sure?" : message,

@@ -1,7 +1,5 @@
 package app.note.ui
 
-import c5.v1_2
-
 import kotlinx.coroutines.withTimeout
 
 import app.compose.u3_2
@@ -14,10 +12,9 @@ class SnackbarTimeoutJob(
     val onAction: () -> Unit
 ) {
     suspend operator fun invoke() {
-        // A zero or negative duration throws before any snackbar is shown, so callers must pass a
-        // positive value.
-        if (this@SnackbarTimeoutJob.durationMillis <= 0L) throw v1_2("Timed out immediately", null)
-        withTimeout(this@SnackbarTimeoutJob.durationMillis) {
+        // A zero or negative duration makes withTimeout throw before any snackbar is shown, so
+        // callers must pass a positive value.
+        withTimeout(durationMillis) {
                 // The snackbar and its action both run within the durationMillis limit.
                 SnackbarActionJob(
                     snackbarHostState,

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import ara.note.data.datastore.UserPreferencesSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
 
 @DebugMetadata(c = "ara.note.data.datastore.UserPreferencesSerializer$readFrom$2", f = "UserPreferencesSerializer.kt", l = {}, m = "invokeSuspend")
 public final class PreferencesReadFrom extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super UserPreferences>, Object> {
@@ -43,7 +43,7 @@ public final class PreferencesReadFrom extends SuspendLambda implements Function
         UserPreferences preferences;
         ResultKt.throwOnFailure(o);
         try {
-            m5.a_2 json = m5.a_2.d;
+            Json json = Json.Default;
             kotlinx.serialization.KSerializer<UserPreferences> serializer = UserPreferences.Companion.serializer();
             InputStream input = this.input;
             Intrinsics.checkNotNullParameter(input, "<this>");
@@ -63,9 +63,9 @@ public final class PreferencesReadFrom extends SuspendLambda implements Function
             Intrinsics.checkNotNullExpressionValue(bytes, "buffer.toByteArray()");
             // Decoded with the same charset, UTF-8, that PreferencesWriteTo encodes with.
             String text = new String(bytes, Charsets.UTF_8);
-            return json.a(serializer, text);
+            return json.decodeFromString(serializer, text);
         }
-        catch (i5.d_2 e) {
+        catch (SerializationException e) {
             // Undecodable content falls back to defaults instead of failing the read; getClass()
             // here only forces a null check.
             failureHandler.getClass();

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import n5.q_2;
-import n5.r_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonStreamsKt;
+import kotlinx.serialization.json.internal.JsonToStringWriter;
 
 @DebugMetadata(c = "ara.note.data.datastore.UserPreferencesSerializer$writeTo$2", f = "UserPreferencesSerializer.kt", l = {}, m = "invokeSuspend")
 public final class PreferencesWriteTo extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -41,20 +41,20 @@ public final class PreferencesWriteTo extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        m5.a_2.a_3 json = m5.a_2.d;
+        Json.Default json = Json.Default;
         kotlinx.serialization.KSerializer<UserPreferences> serializer = UserPreferences.Companion.serializer();
         UserPreferences value = preferences;
         json.getClass();
         Intrinsics.checkNotNullParameter(serializer, "serializer");
-        r_2 writer = new r_2();
+        JsonToStringWriter writer = new JsonToStringWriter();
         String str;
         try {
-            q_2.a(json, writer, serializer, value);
+            JsonStreamsKt.encodeByWriter(json, writer, serializer, value);
             str = writer.toString();
         }
         finally {
             // Runs whether or not encoding throws, and always before any bytes are written.
-            writer.e();
+            writer.release();
         }
         // Same charset, UTF-8, that PreferencesReadFrom decodes with, so a round trip keeps the
         // text intact.

@@ -7,8 +7,6 @@ import appbar.HAppBarKt;
 
 import ara.note.domain.entity.Notebook;
 
-import c5.d0_2;
-
 import homestate.HomeState;
 
 import java.util.Iterator;
@@ -17,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import r3.SearchAppBarKt;
 
@@ -30,10 +30,10 @@ public final class HomeBodyContent extends Lambda implements Function3 {
     public final HomeState state;
     public final Function1<String, Unit> onSearchTextChange;
     public final int changed;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final x0_2 listState;
 
-    public HomeBodyContent(HomeState state, Function1<? super String, Unit> onSearchTextChange, int changed, d0_2 scope, x0_2 listState) {
+    public HomeBodyContent(HomeState state, Function1<? super String, Unit> onSearchTextChange, int changed, CoroutineScope scope, x0_2 listState) {
         super(3);
         this.state = state;
         this.onSearchTextChange = (Function1<String, Unit>) onSearchTextChange;
@@ -90,7 +90,7 @@ public final class HomeBodyContent extends Lambda implements Function3 {
 
                 AppBarIcon icon = AppBarIcon.MENU;
                 f0.a_2 actions = k0_2.G(composer, 938884773, new SearchAppBarContent(changed, onSearchTextChange));
-                d0_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 x0_2 listState = this.listState;
                 HAppBarKt.HAppBar(title, icon, null, actions, new OnAddNotebookClick(listState, scope), composer, 3120, 4);
             } else {

@@ -2,8 +2,6 @@ package ara.note.ui.screen.home;
 
 import androidx.compose.ui.platform.k0_2;
 
-import c5.d0_2;
-
 import f.v_2;
 
 import homestate.HomeState;
@@ -15,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Scaffold slot content that passes searchText == null, plus HomeBodyContent, to v_2.b.
  */
@@ -22,10 +22,10 @@ public final class HomeScaffold extends Lambda implements Function2 {
     public final HomeState state;
     public final Function1<String, Unit> onSearchTextChange;
     public final int changed;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final x0_2 listState;
 
-    public HomeScaffold(HomeState state, Function1<? super String, Unit> onSearchTextChange, int changed, d0_2 scope, x0_2 listState) {
+    public HomeScaffold(HomeState state, Function1<? super String, Unit> onSearchTextChange, int changed, CoroutineScope scope, x0_2 listState) {
         super(2);
         this.state = state;
         this.onSearchTextChange = (Function1<String, Unit>) onSearchTextChange;

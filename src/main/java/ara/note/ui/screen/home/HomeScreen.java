@@ -14,14 +14,17 @@ import app.compose.x0_2;
 import app.note.ui.SnackbarHelper;
 import app.lazy.placement.l0_2;
 
-import c5.d0_2;
-
 import homestate.HomeState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Home: the drawer with the notebooks around a scaffold with the app bar (or the search bar), the
@@ -35,7 +38,7 @@ public final class HomeScreen {
     public static void show(HomeViewModel viewModel, Function0 toSettings, Function0 toNotebooksList, Function2 toNoteDetail, y.h_2 composer, int changed) {
         HomeState state = (HomeState) EffectsKt.collectAsState(viewModel.getState(), composer).getValue();
         x0_2 drawerState = NavigationDrawerKt.rememberDrawerState(composer);
-        d0_2 scope = EffectsKt.rememberCoroutineScope(composer);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         l0_2 listState = (l0_2) ((ComposerImpl) composer).remember(l0_2::new);
         u3_2 snackbarHostState = (u3_2) ((ComposerImpl) composer).remember(u3_2::new);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -58,7 +61,7 @@ public final class HomeScreen {
         FinishActivityAction finish = new FinishActivityAction(context);
         BackHandlerKt.BackHandler(true, (Function0) () -> {
             if (drawerState.isOpen()) {
-                b1.r_2.N(scope, null, 0, new HomeScreenRefreshTask(drawerState), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeScreenRefreshTask(drawerState));
             } else if (state.searchText != null) {
                 onSearchTextChange.invoke(null);
             } else if (state.userPreferences.isDoubleBackToExitMode() && snackbarHostState.getCurrentSnackbarData() == null) {

@@ -1,20 +1,23 @@
 package ara.note.ui.screen.home;
 
-import c5.d0_2;
-
 import app.compose.x0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OnSearchDismissed extends Lambda implements Function0 {
 
     public final Function0<Unit> onDismiss;
-    public final d0_2 scope;
+    public final CoroutineScope scope;
     public final x0_2 searchState;
 
-    public OnSearchDismissed(Function0<Unit> onDismiss, d0_2 scope, x0_2 searchState) {
+    public OnSearchDismissed(Function0<Unit> onDismiss, CoroutineScope scope, x0_2 searchState) {
         super(0);
         this.onDismiss = onDismiss;
         this.scope = scope;
@@ -26,7 +29,7 @@ public final class OnSearchDismissed extends Lambda implements Function0 {
         // onDismiss runs before HomeScreenFetchTask on searchState is passed to b1.r_2.N with
         // scope.
         this.onDismiss.invoke();
-        b1.r_2.N(this.scope, null, 0, new HomeScreenFetchTask(this.searchState), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeScreenFetchTask(this.searchState));
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import ara.note.domain.entity.Notebook;
 
-import c5.d0_2;
-
 import app.note.ui.SnackbarHelper;
 
 import app.compose.u3_2;
@@ -16,18 +14,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Nothing is removed here; onDelete is reached only through the DeleteNotebookAction handed to the
  * snackbar.
  */
 public final class ConfirmDeleteDialogAction extends Lambda implements Function0 {
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final u3_2 $dialogState;
     public final Notebook $notebook;
     public final Context $context;
     public final Function1<Notebook, Unit> $onDelete;
 
-    public ConfirmDeleteDialogAction(d0_2 scope, u3_2 dialogState, Notebook notebook, Context context, Function1<? super Notebook, Unit> onDelete) {
+    public ConfirmDeleteDialogAction(CoroutineScope scope, u3_2 dialogState, Notebook notebook, Context context, Function1<? super Notebook, Unit> onDelete) {
         super(0);
         this.$scope = scope;
         this.$dialogState = dialogState;
@@ -38,7 +38,7 @@ public final class ConfirmDeleteDialogAction extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        d0_2 scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         u3_2 dialogState = this.$dialogState;
         String str = "Do you confirm deleting " + this.$notebook.getName() + " notebook and all its notes?";
         // The button label comes from resources, while the message text is built inline from the

@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.k0_2;
 
 import ara.note.domain.entity.Notebook;
 
-import c5.d0_2;
-
 import java.util.List;
 
 import app.lazy.placement.i0_2;
@@ -16,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import s3.NotebookDialogMode;
 import s3.NotebookItemAccessor;
@@ -32,14 +32,14 @@ import y.j1_2;
  */
 public final class NotebookListContent extends Lambda implements Function1 {
     public final Context $context;
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final u3_2 $dialogState;
     public final Function1<Notebook, Unit> $onDelete;
     public final Function1<NotebookDialogMode, Unit> $onEdit;
     public final j1_2<Notebook> $selectedNotebook$delegate;
     public final NotebooksListState $state;
 
-    public NotebookListContent(NotebooksListState notebooksListState, Function1<? super NotebookDialogMode, Unit> onEdit, j1_2<Notebook> selectedNotebook, d0_2 scope, u3_2 dialogState, Context context, Function1<? super Notebook, Unit> onDelete) {
+    public NotebookListContent(NotebooksListState notebooksListState, Function1<? super NotebookDialogMode, Unit> onEdit, j1_2<Notebook> selectedNotebook, CoroutineScope scope, u3_2 dialogState, Context context, Function1<? super Notebook, Unit> onDelete) {
         super(1);
         this.$state = notebooksListState;
         this.$onEdit = (Function1<NotebookDialogMode, Unit>) onEdit;

@@ -9,8 +9,6 @@ import ara.note.domain.entity.Notebook;
 
 import b1.r_2;
 
-import c5.d0_2;
-
 import d1.v_2$a;
 
 import k.k1_2;
@@ -19,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import s3.NotebookDialogMode;
 import s3.NotebookDialogComposables;
@@ -34,14 +34,14 @@ import y.j1_2;
  */
 public final class NotebookRow extends Lambda implements Function2 {
     public final Context $context;
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
     public final u3_2 $dialogState;
     public final Function1<Notebook, Unit> $onDelete;
     public final Function1<NotebookDialogMode, Unit> $onEdit;
     public final j1_2<Notebook> $selectedNotebook$delegate;
     public final Notebook $notebook;
 
-    public NotebookRow(Notebook notebook, Function1<? super NotebookDialogMode, Unit> onEdit, j1_2<Notebook> selectedNotebook, d0_2 scope, u3_2 dialogState, Context context, Function1<? super Notebook, Unit> onDelete) {
+    public NotebookRow(Notebook notebook, Function1<? super NotebookDialogMode, Unit> onEdit, j1_2<Notebook> selectedNotebook, CoroutineScope scope, u3_2 dialogState, Context context, Function1<? super Notebook, Unit> onDelete) {
         super(2);
         this.$notebook = notebook;
         this.$onEdit = (Function1<NotebookDialogMode, Unit>) onEdit;
@@ -58,7 +58,7 @@ public final class NotebookRow extends Lambda implements Function2 {
         if (((((java.lang.Number) obj2).intValue() & 11) ^ 2) == 0 && composer.x()) {
             composer.f();
         } else {
-            d0_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             u3_2 dialogState = this.$dialogState;
             Context context = this.$context;
             Function1<Notebook, Unit> onDelete = this.$onDelete;

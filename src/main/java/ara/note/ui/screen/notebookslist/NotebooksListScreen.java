@@ -13,8 +13,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ara.note.domain.entity.Notebook;
 
-import c5.d0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,6 +24,8 @@ import app.compose.p1_2;
 import app.compose.u3_2;
 import app.compose.x5;
 import app.note.ui.SnackbarHelper;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import s3.NotebookDialogComposables;
 import s3.NotebookDialogContent;
@@ -52,7 +52,7 @@ public final class NotebooksListScreen {
         j1_2<NotebookDialogMode> mode = (j1_2) c.remember(() -> androidx.activity.k_2.B(NotebookDialogMode.HIDE));
         j1_2<Notebook> selectedNotebook = (j1_2) c.remember(() -> androidx.activity.k_2.B(null));
         u3_2 snackbarHostState = (u3_2) c.remember(u3_2::new);
-        d0_2 scope = EffectsKt.rememberCoroutineScope(c);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Function1<NotebookDialogMode, Unit> onModeChange = newMode -> {
             mode.setValue(newMode);

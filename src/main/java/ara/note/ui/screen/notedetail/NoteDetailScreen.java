@@ -19,13 +19,13 @@ import appbar.HAppBarKt;
 import ara.note.R;
 import ara.note.domain.entity.Note;
 
-import c5.d0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import notedetailstate.NoteDetailState;
 
@@ -40,7 +40,7 @@ public final class NoteDetailScreen {
 
     public static void show(NoteDetailViewModel viewModel, Function0 navigateBack, y.h_2 composer, int changed) {
         NoteDetailState state = (NoteDetailState) EffectsKt.collectAsState(viewModel.getState(), composer).getValue();
-        d0_2 scope = EffectsKt.rememberCoroutineScope(composer);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         u3_2 snackbarHostState = (u3_2) ((ComposerImpl) composer).remember(u3_2::new);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 

@@ -6,8 +6,6 @@ import ara.note.backup.ExportDataCoroutine;
 import ara.note.backup.HDataBackup;
 import ara.note.backup.ImportDataCoroutine;
 
-import b1.r_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,6 +15,8 @@ import ara.note.mvi.BaseViewModel;
 
 import app.data.flow.UserPreferencesRepositoryImpl;
 import app.data.flow.PreferenceWriteAction;
+
+import kotlinx.coroutines.BuildersKt;
 
 import shared.SharedRepository;
 
@@ -47,7 +47,7 @@ public final class SettingsViewModel extends BaseViewModel<SettingsState, Settin
                 // One write: the property reference selects the preference and write.value is its
                 // new value.
                 PreferenceWriteAction action = new PreferenceWriteAction(kProperty, write.value, null);
-                result = store.dataStore.a(action, continuation);
+                result = store.dataStore.updateData(action, continuation);
                 if (result == suspended) {
                     return result;
                 }
@@ -58,7 +58,7 @@ public final class SettingsViewModel extends BaseViewModel<SettingsState, Settin
                     Uri uri = export.uri;
                     // Export receives backup's io dispatcher. The uri and onComplete are handed to
                     // the coroutine.
-                    result = r_2.Y(continuation, backup.dispatchers.io, new ExportDataCoroutine(backup, uri, export.onComplete, null));
+                    result = BuildersKt.withContext(backup.dispatchers.io, new ExportDataCoroutine(backup, uri, export.onComplete, null), continuation);
                     // A finished call's own result is dropped in favour of Unit; only the
                     // suspended marker is passed back.
                     if (result != suspended) {
@@ -72,7 +72,7 @@ public final class SettingsViewModel extends BaseViewModel<SettingsState, Settin
                     Uri uri = importData.uri;
                     // Import mirrors export, with the same dispatcher and the same handling of the
                     // result.
-                    result = r_2.Y(continuation, backup.dispatchers.io, new ImportDataCoroutine(backup, uri, importData.onComplete, null));
+                    result = BuildersKt.withContext(backup.dispatchers.io, new ImportDataCoroutine(backup, uri, importData.onComplete, null), continuation);
                     if (result != suspended) {
                         result = Unit.INSTANCE;
                     }

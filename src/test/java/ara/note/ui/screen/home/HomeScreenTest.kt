@@ -41,7 +41,7 @@ class HomeScreenTest {
 
     private fun notebook(id: Int, name: String) = runBlocking { component.notebookRepository.get().insertNotebook(Notebook(id, name)) }
 
-    private fun prefs(change: (UserPreferences) -> UserPreferences) = runBlocking { component.userPreferencesDataStore.get().a { change(it) } }
+    private fun prefs(change: (UserPreferences) -> UserPreferences) = runBlocking { component.userPreferencesDataStore.get().updateData { change(it) } }
 
     private fun shows(vararg texts: String) = texts.all { d.screen().contains("Text \"$it\"") }
 

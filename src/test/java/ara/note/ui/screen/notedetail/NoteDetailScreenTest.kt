@@ -101,7 +101,7 @@ class NoteDetailScreenTest {
 
     @Test
     fun withAutoSaveOffBackAsksAndSavesOnlyOnSave() {
-        runBlocking { component.userPreferencesDataStore.get().a { it.copy(isAutoSaveMode = false) } }
+        runBlocking { component.userPreferencesDataStore.get().updateData { it.copy(isAutoSaveMode = false) } }
         newNote("Draft")
         shows("Save changes?")
         device.back()

@@ -2,6 +2,7 @@ package ara.note.ui.screen.settings
 
 import android.net.Uri
 import android.os.Looper
+import androidx.datastore.core.DataStoreFactory
 import app.data.flow.NoteRepositoryImpl
 import app.data.flow.NotebookRepositoryImpl
 import app.data.flow.UserPreferencesRepositoryImpl
@@ -25,10 +26,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import m2.SingleProcessDataStore
-import m2.e_2
 import mvi.MviHelper
-import n2.NoOpCorruptionHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -51,9 +49,9 @@ class SettingsViewModelTest {
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     /** The store as AppComponent builds it, on the given file. */
-    private fun store(file: File, scope: CoroutineScope = this.scope) = SingleProcessDataStore(
-        produceFile = { file }, serializer = UserPreferencesSerializer(MviHelper()),
-        initTasksList = listOf(e_2(emptyList(), null)), corruptionHandler = NoOpCorruptionHandler(), scope = scope
+    private fun store(file: File, scope: CoroutineScope = this.scope) = DataStoreFactory.create(
+        serializer = UserPreferencesSerializer(MviHelper()), corruptionHandler = null,
+        migrations = emptyList(), scope = scope, produceFile = { file }
     )
 
     /** The notes database as AppComponent opens it, under the given name. */
