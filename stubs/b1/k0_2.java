@@ -1,5 +1,5 @@
 // Stand-in for a shrunk class into which R8 merged static functions and fields of several
-// libraries (Room, Dagger, lifecycle, Compose icons). One section per library.
+// libraries (Room, lifecycle, Compose icons). One section per library.
 package b1;
 
 public final class k0_2 {
@@ -32,15 +32,7 @@ public final class k0_2 {
         return db.query(query);
     }
 
-    // ---- Dagger and lifecycle ----
-
-    /** dagger.internal.Preconditions.checkNotNullFromProvides */
-    public static <T> T o(T instance) {
-        if (instance == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return instance;
-    }
+    // ---- lifecycle ----
 
     /**
      * lifecycle-viewmodel-compose viewModel(modelClass, owner, factory): the owner's view model of

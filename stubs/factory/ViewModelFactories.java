@@ -14,9 +14,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import builder.ViewModelComponentBuilder;
 
+import javax.inject.Provider;
+
 public final class ViewModelFactories implements b4.d_2 {
     public interface ProvidersEntryPoint {
-        Map<String, g4.Provider<ViewModel>> getViewModelProviders();
+        Map<String, Provider<ViewModel>> getViewModelProviders();
     }
 
     private final Set<String> keys;
@@ -37,7 +39,7 @@ public final class ViewModelFactories implements b4.d_2 {
         }
         SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(extras);
         Object component = viewModelComponentBuilder.savedStateHandle(handle).build();
-        g4.Provider<ViewModel> provider = ((ProvidersEntryPoint) component).getViewModelProviders().get(name);
+        Provider<ViewModel> provider = ((ProvidersEntryPoint) component).getViewModelProviders().get(name);
         if (provider == null) {
             throw new IllegalStateException("Expected the view model '" + name + "' in the view-model map, but none was found.");
         }

@@ -1,9 +1,11 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+
 import factory.RetainedLifecycleImpl;
-import g4.Provider;
 import lifecycle.ActivityRetainedLifecycle;
-import f4.DoubleCheck;
+
+import javax.inject.Provider;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
 

@@ -10,11 +10,11 @@ import c5.FrameworkSQLiteOpenHelperFactory
 import ara.note.data.datastore.UserPreferencesSerializer
 import app.notes.db.NoteDao
 import app.notes.db.NotebookDao
-import f4.DoubleCheck
-import g4.Provider
 import app.data.flow.NoteRepositoryImpl
 import app.data.flow.NotebookRepositoryImpl
 import app.data.flow.UserPreferencesRepositoryImpl
+import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
 import i3.PreferencesFile
 import repository.NoteRepository
 import repository.NotebookRepository
@@ -23,6 +23,7 @@ import androidx.datastore.core.DataStoreFactory
 import java.util.BitSet
 import java.util.TreeMap
 import java.util.concurrent.Executor
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -94,13 +95,13 @@ class AppComponent(
           // would open a second connection pool.
           val initParam1: AppDatabase = component.appDatabase.get()
           val dao = initParam1.notebookDao()
-          b1.k0_2.o(dao)
+          Preconditions.checkNotNullFromProvides(dao)
           return dao as T
         }
         2 -> {
           val initParam1: android.content.Context =
               component.applicationModule.applicationContext
-          b1.k0_2.o(initParam1)
+          Preconditions.checkNotNullFromProvides(initParam1)
           val name: String = "app_database.sqlite"
           if (name.isBlank()) {
             throw IllegalArgumentException(
@@ -290,7 +291,7 @@ class AppComponent(
         4 -> {
           val initParam1: AppDatabase = component.appDatabase.get()
           val dao = initParam1.noteDao()
-          b1.k0_2.o(dao)
+          Preconditions.checkNotNullFromProvides(dao)
           return dao as T
         }
         5 -> {
@@ -301,7 +302,7 @@ class AppComponent(
         6 -> {
           val context: android.content.Context =
               component.applicationModule.applicationContext
-          b1.k0_2.o(context)
+          Preconditions.checkNotNullFromProvides(context)
           val serializer: UserPreferencesSerializer = component.userPreferencesSerializer.get()
           val scope = CoroutineScope(
               Dispatchers.IO +

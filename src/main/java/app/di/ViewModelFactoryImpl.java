@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.r_2;
 
 import ara.note.backup.HDataBackup;
 import ara.note.ui.navigation.MainViewModel;
@@ -13,7 +12,11 @@ import ara.note.ui.screen.notebookslist.NotebooksListViewModel;
 import ara.note.ui.screen.notedetail.NoteDetailViewModel;
 import ara.note.ui.screen.settings.SettingsViewModel;
 
-import g4.Provider;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 import mvi.MviHelper;
 import note.NoteCreator;
 import note.NoteDeleter;
@@ -26,9 +29,6 @@ import repository.NoteRepository;
 import repository.NotebookRepository;
 import shared.SharedRepository;
 
-import ui.Preconditions;
-
-import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -78,15 +78,15 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
 
     @Override
     public Map<String, Provider<ViewModel>> getViewModelProviders() {
-        r_2 builder = new r_2(0);
-        builder.a.put("ara.note.ui.screen.home.HomeViewModel", homeProvider);
-        builder.a.put("ara.note.ui.navigation.MainViewModel", mainProvider);
-        builder.a.put("ara.note.ui.screen.notedetail.NoteDetailViewModel", noteDetailProvider);
-        builder.a.put("ara.note.ui.screen.notebookslist.NotebooksListViewModel", notebooksListProvider);
-        builder.a.put("ara.note.ui.screen.settings.SettingsViewModel", settingsProvider);
+        MapBuilder builder = MapBuilder.newMapBuilder(0);
+        builder.put("ara.note.ui.screen.home.HomeViewModel", homeProvider);
+        builder.put("ara.note.ui.navigation.MainViewModel", mainProvider);
+        builder.put("ara.note.ui.screen.notedetail.NoteDetailViewModel", noteDetailProvider);
+        builder.put("ara.note.ui.screen.notebookslist.NotebooksListViewModel", notebooksListProvider);
+        builder.put("ara.note.ui.screen.settings.SettingsViewModel", settingsProvider);
         // Keys must equal the names in HiltViewModelComponentBuilder.getViewModelKeys. The map
         // returned is read-only for callers.
-        return builder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder.a);
+        return builder.build();
     }
 
     /* Creates the view model for index i: 0 home, 1 main, 2 note detail,
