@@ -2,6 +2,11 @@
 // libraries (Room, lifecycle, Compose icons). One section per library.
 package b1;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class k0_2 {
     private k0_2() {
     }
@@ -39,7 +44,7 @@ public final class k0_2 {
      * that class, made by the factory (or else the owner's default one) over the owner's default
      * creation extras.
      */
-    public static <T extends androidx.lifecycle.c0_2> T d0(Class<T> modelClass, androidx.lifecycle.h0_2 owner, b4.d_2 factory, Object composer) {
+    public static <T extends ViewModel> T d0(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, Object composer) {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
@@ -47,11 +52,11 @@ public final class k0_2 {
     }
 
     /** viewModel(modelClass, owner, extras): made by the owner's default factory. */
-    public static <T extends androidx.lifecycle.c0_2> T e0(Class<T> modelClass, androidx.lifecycle.h0_2 owner, o2.a_2 extras, Object composer) {
+    public static <T extends ViewModel> T e0(Class<T> modelClass, ViewModelStoreOwner owner, CreationExtras extras, Object composer) {
         return viewModel(modelClass, owner, null, extras);
     }
 
-    private static <T extends androidx.lifecycle.c0_2> T viewModel(Class<T> modelClass, androidx.lifecycle.h0_2 owner,
+    private static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         if (factory == null) {
             factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -61,9 +66,9 @@ public final class k0_2 {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
-    /** ViewTreeViewModelStoreOwner.get: the app's owners are all h0_2. */
-    public static androidx.lifecycle.h0_2 B(android.view.View view) {
-        return (androidx.lifecycle.h0_2) androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    /** ViewTreeViewModelStoreOwner.get */
+    public static ViewModelStoreOwner B(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
 
     // ---- Compose ----

@@ -16,7 +16,7 @@ import builder.ViewModelComponentBuilder;
 
 import javax.inject.Provider;
 
-public final class ViewModelFactories implements b4.d_2 {
+public final class ViewModelFactories implements ViewModelProvider.Factory {
     public interface ProvidersEntryPoint {
         Map<String, Provider<ViewModel>> getViewModelProviders();
     }

@@ -7,6 +7,7 @@ package q2;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -14,13 +15,14 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class h_2 implements LifecycleOwner, androidx.lifecycle.h0_2, SavedStateRegistryOwner, androidx.lifecycle.g_2 {
+public final class h_2 implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     private static int counter;
 
     public final String id = "entry" + counter++;
@@ -69,11 +71,6 @@ public final class h_2 implements LifecycleOwner, androidx.lifecycle.h0_2, Saved
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return activityFactory != null ? activityFactory : new SavedStateViewModelFactory(application, this, arguments);
-    }
-
-    @Override
-    public o2.a_2 f() {
-        return new o2.a_2(getDefaultViewModelCreationExtras());
     }
 
     @Override

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.h0_2;
 
 import activity.ActivityInjector;
 import app.di.AppComponent;
@@ -17,7 +15,7 @@ import factory.FactoryEntryPoint;
  * application's, and makes its default view-model factory the Hilt one, so the routes get their
  * view models from ViewModelFactoryImpl's providers.
  */
-public abstract class MainActivityBase extends ComponentActivity implements h0_2, g_2, GeneratedComponentManager {
+public abstract class MainActivityBase extends ComponentActivity implements GeneratedComponentManager {
     private Object component;
 
     @Override
@@ -39,10 +37,5 @@ public abstract class MainActivityBase extends ComponentActivity implements h0_2
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ((FactoryEntryPoint) generatedComponent()).getViewModelFactoryHolder()
                 .fromActivity(super.getDefaultViewModelProviderFactory());
-    }
-
-    @Override
-    public o2.a_2 f() {
-        return new o2.a_2(getDefaultViewModelCreationExtras());
     }
 }

@@ -1,8 +1,9 @@
 package app.navigation;
 
 import androidx.compose.ui.platform.j1_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ara.note.ui.screen.notebookslist.NotebooksListScreen;
 
@@ -34,14 +35,14 @@ public final class NotebooksListRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         $composer.g(-550968255);
         // Throws when neither a provided owner nor the View yields one.
-        h0_2 viewModelStoreOwner = ViewModelOwnerLocal.currentViewModelStoreOwner($composer);
+        ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.currentViewModelStoreOwner($composer);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         // The factory and the store come from the same owner.
-        b4.d_2 factory = j1_2.w(viewModelStoreOwner, $composer);
+        ViewModelProvider.Factory factory = j1_2.w(viewModelStoreOwner, $composer);
         $composer.g(564614654);
-        c0_2 viewModel = k0_2.d0(NotebooksListViewModel.class, viewModelStoreOwner, factory, $composer);
+        ViewModel viewModel = k0_2.d0(NotebooksListViewModel.class, viewModelStoreOwner, factory, $composer);
         // Each g() above is matched by one C() here, in reverse order.
         $composer.C();
         $composer.C();

@@ -3,8 +3,10 @@ package app.navigation;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.f0_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ara.note.ui.navigation.MainViewModel;
 
@@ -52,21 +54,21 @@ public final class ThemedAppHost {
                 $composer2.f();
             } else if (defaultViewModel != 0) {
                 $composer2.g(1729797275);
-                h0_2 viewModelStoreOwner = ViewModelOwnerLocal.currentViewModelStoreOwner($composer2);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.currentViewModelStoreOwner($composer2);
                 // A view model cannot be obtained without an owner, so this is fatal.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                o2.a_2 creationExtras;
-                // Owners implementing g_2 supply their own creation extras. Others get the shared
-                // a_3.b fallback.
-                if (viewModelStoreOwner instanceof androidx.lifecycle.g_2) {
-                    creationExtras = ((androidx.lifecycle.g_2) viewModelStoreOwner).f();
+                CreationExtras creationExtras;
+                // Owners with a default factory supply their own creation extras. Others get the
+                // empty ones.
+                if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                    creationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
                 } else {
-                    creationExtras = o2.a_2.a_3.b;
+                    creationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                c0_2 viewModel = k0_2.e0(MainViewModel.class, viewModelStoreOwner, creationExtras, $composer2);
+                ViewModel viewModel = k0_2.e0(MainViewModel.class, viewModelStoreOwner, creationExtras, $composer2);
                 $composer2.S(false);
                 mainViewModel = (MainViewModel) viewModel;
             }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.view.View;
 
 import androidx.compose.ui.platform.f0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import y.h_2;
 import y.k0_2;
@@ -23,9 +23,9 @@ public final class ViewModelOwnerLocal {
     /**
      * Callers treat a null result as fatal and throw IllegalStateException.
      */
-    public static h0_2 currentViewModelStoreOwner(h_2 $composer) {
+    public static ViewModelStoreOwner currentViewModelStoreOwner(h_2 $composer) {
         $composer.g(-584162872);
-        h0_2 owner = (h0_2) $composer.H(viewModelStoreOwnerLocal);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) $composer.H(viewModelStoreOwnerLocal);
         if (owner == null) {
             owner = b1.k0_2.B((View) $composer.H(f0_2.f_3));
         }

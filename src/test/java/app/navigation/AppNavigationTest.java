@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.k0_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.o1_2;
 import app.compose.x5;
@@ -64,7 +65,7 @@ public class AppNavigationTest {
         k0_2.F(graph, "NoteDetail?noteId={noteId}&notebookId={notebookId}",
                 k0_2.d0(new q2.d_2[]{k0_2.g0("noteId", NoteIdArgument.INSTANCE), k0_2.g0("notebookId", NotebookIdArgument.INSTANCE)}),
                 k0_2.H(2, (Function4) (scope, entry, c, changed) -> {
-                    androidx.lifecycle.h0_2 owner = ViewModelOwnerLocal.currentViewModelStoreOwner((y.h_2) c);
+                    ViewModelStoreOwner owner = ViewModelOwnerLocal.currentViewModelStoreOwner((y.h_2) c);
                     androidx.lifecycle.HasDefaultViewModelProviderFactory f = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
                     DetailViewModel vm = new ViewModelProvider(owner.getViewModelStore(), f.getDefaultViewModelProviderFactory(),
                             f.getDefaultViewModelCreationExtras()).get(DetailViewModel.class);

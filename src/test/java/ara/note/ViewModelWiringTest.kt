@@ -3,7 +3,7 @@ package ara.note
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.j1_2
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModel
 import app.di.AppComponent
 import ara.note.data.datastore.DarkMode
 import ara.note.domain.entity.Note
@@ -45,7 +45,7 @@ class ViewModelWiringTest {
     }
 
     /** The routes' path: the owner's Hilt factory, then viewModel(class, owner, factory). */
-    private fun <T : c0_2> TestActivity.viewModel(modelClass: Class<T>): T = k0_2.d0(modelClass, this, j1_2.w(this, null), null)
+    private fun <T : ViewModel> TestActivity.viewModel(modelClass: Class<T>): T = k0_2.d0(modelClass, this, j1_2.w(this, null), null)
 
     private fun until(what: String, check: () -> Boolean) {
         repeat(500) {
@@ -68,7 +68,7 @@ class ViewModelWiringTest {
         until("inserted note on Home") { home.notes() == listOf("first") }
 
         val main = activity.viewModel(MainViewModel::class.java)
-        assertSame(main, k0_2.e0(MainViewModel::class.java, activity, activity.f(), null)) // ThemedAppHost's path
+        assertSame(main, k0_2.e0(MainViewModel::class.java, activity, activity.defaultViewModelCreationExtras, null)) // ThemedAppHost's path
         runBlocking { component.userPreferencesDataStore.get().updateData { it.copy(darkMode = DarkMode.DARK) } }
         until("theme follows the setting") { main.themeMode.value == DarkMode.DARK }
         activity.viewModel(NotebooksListViewModel::class.java)

@@ -2,6 +2,9 @@
 // (Room, lifecycle and Hilt, Compose). One section per library.
 package androidx.compose.ui.platform;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class j1_2 {
     private j1_2() {
     }
@@ -20,11 +23,11 @@ public final class j1_2 {
      * (MainActivityBase's; a navigation entry hands on its activity's), else null, which leaves
      * viewModel() to the owner's default factory.
      */
-    public static b4.d_2 w(androidx.lifecycle.h0_2 owner, Object composer) {
+    public static ViewModelProvider.Factory w(ViewModelStoreOwner owner, Object composer) {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             Object factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-            if (factory instanceof b4.d_2) {
-                return (b4.d_2) factory;
+            if (factory instanceof factory.ViewModelFactories) {
+                return (ViewModelProvider.Factory) factory;
             }
         }
         return null;

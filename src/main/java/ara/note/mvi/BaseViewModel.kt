@@ -1,6 +1,6 @@
 package ara.note.mvi
 
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 abstract class BaseViewModel<S : UiState, I : UiIntent, E : UiEffect> (
-) : c0_2() {
+) : ViewModel() {
 
     /**
      * Lazy, so the subclass's createInitialState runs on first use, not during this base

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.j1_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import ara.note.R;
 
@@ -46,8 +47,8 @@ public final class MainActivity extends MainActivityBase {
             if (k0_2.B(rootView) == null) {
                 rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (w2.d_2.a(rootView) == null) {
-                w2.d_2.b(rootView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(rootView, this);
             }
             setContentView(composeView2, params);
         }

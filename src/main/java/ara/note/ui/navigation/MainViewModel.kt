@@ -2,7 +2,7 @@ package ara.note.ui.navigation
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ara.note.data.datastore.DarkMode
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ import shared.SharedRepository
  * Holds the app-wide theme: the dark-mode setting, which ThemedAppHost reads in composition; a
  * snapshot state, so a change from Settings brings a new frame.
  */
-class MainViewModel(preferenceSource: SharedRepository) : c0_2() {
+class MainViewModel(preferenceSource: SharedRepository) : ViewModel() {
     @JvmField
     val themeMode: MutableState<DarkMode> = mutableStateOf(DarkMode.SYSTEM)
 
