@@ -15,7 +15,7 @@ import app.data.flow.NotebookRepositoryImpl
 import app.data.flow.UserPreferencesRepositoryImpl
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
-import i3.PreferencesFile
+import ara.note.data.datastore.PreferencesFile
 import repository.NoteRepository
 import repository.NotebookRepository
 import androidx.datastore.core.DataStore
@@ -321,7 +321,7 @@ class AppComponent(
               produceFile
           ) as T
         }
-        7 -> return UserPreferencesSerializer(w3.e_2()) as T
+        7 -> return UserPreferencesSerializer(AppDispatchers()) as T
         else -> throw AssertionError(id)
       }
     }

@@ -17,7 +17,6 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import mvi.MviHelper;
 import note.NoteCreator;
 import note.NoteDeleter;
 import note.NoteSourceAdapter;
@@ -159,8 +158,8 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
                 Preconditions.checkNotNull(appCtx);
                 NoteRepository noteRepo = vmFactory.appComponent.noteRepository.get();
                 NotebookRepository notebookRepository = vmFactory.appComponent.notebookRepository.get();
-                MviHelper mviHelper = new MviHelper();
-                HDataBackup backup = new HDataBackup(appCtx, noteRepo, notebookRepository, mviHelper);
+                AppDispatchers dispatchers = new AppDispatchers();
+                HDataBackup backup = new HDataBackup(appCtx, noteRepo, notebookRepository, dispatchers);
                 return (T) new SettingsViewModel(preferenceSource, sharedRepository, backup);
             }
             // Reached only for an index outside 0 to 4. The error carries that index.

@@ -17,6 +17,7 @@ import app.compose.x5;
 import app.viewmodel.ViewModelOwnerLocal;
 
 import ara.note.Device;
+import ara.note.ui.screen.home.component.NoteCardTest;
 
 import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 
@@ -30,8 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import r3.NoteCardTest;
 
 /**
  * The note-detail route and its arguments through the first commit's navigation pieces

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
-import mvi.MviHelper
+import app.di.AppDispatchers
 import repository.NoteRepository
 import repository.NotebookRepository
 
@@ -18,7 +18,7 @@ class HDataBackup(
     private val context: Context,
     private val noteRepository: NoteRepository,
     private val notebookRepository: NotebookRepository,
-    @JvmField val dispatchers: MviHelper
+    @JvmField val dispatchers: AppDispatchers
 ) {
     /** Returns what happened, for the user. */
     suspend fun exportTo(uri: Uri): String = report("Export") {

@@ -5,11 +5,11 @@ import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import mvi.MviHelper
+import app.di.AppDispatchers
 
 /** The settings file as UTF-8 JSON, read and written on the io dispatcher. */
 @Suppress("UNCHECKED_CAST")
-class UserPreferencesSerializer(private val dispatchers: MviHelper) : Serializer<UserPreferences> {
+class UserPreferencesSerializer(private val dispatchers: AppDispatchers) : Serializer<UserPreferences> {
     override val defaultValue = UserPreferences()
 
     override suspend fun readFrom(input: InputStream): UserPreferences = withContext(

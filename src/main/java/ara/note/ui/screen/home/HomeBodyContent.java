@@ -6,6 +6,7 @@ import appbar.AppBarIcon;
 import appbar.HAppBarKt;
 
 import ara.note.domain.entity.Notebook;
+import ara.note.ui.screen.home.component.SearchAppBarKt;
 
 import homestate.HomeState;
 
@@ -17,8 +18,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import r3.SearchAppBarKt;
 
 import app.compose.x0_2;
 

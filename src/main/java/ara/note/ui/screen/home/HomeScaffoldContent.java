@@ -1,5 +1,7 @@
 package ara.note.ui.screen.home;
 
+import ara.note.ui.screen.home.component.HomeContentKt;
+
 import homestate.HomeState;
 
 import kotlin.Unit;
@@ -7,8 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import r3.HomeContentKt;
 
 import k.f1_2;
 

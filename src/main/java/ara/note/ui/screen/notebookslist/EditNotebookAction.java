@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import s3.NotebookDialogMode;
-
 import y.j1_2;
 
 public final class EditNotebookAction extends Lambda implements Function0 {

@@ -17,11 +17,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import s3.NotebookDialogMode;
-import s3.NotebookItemAccessor;
-import s3.NotebookListItems;
-import s3.NotebooksListState;
-
 import app.compose.u3_2;
 
 import y.j1_2;

@@ -20,9 +20,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import s3.NotebookDialogMode;
-import s3.NotebookDialogComposables;
-
 import app.compose.o1_2;
 import app.compose.u3_2;
 

@@ -5,8 +5,6 @@ import ara.note.mvi.BaseViewModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import s3.NotebooksListState;
-
 /**
  * Only ShowNotebooks changes the state, replacing it with a new state holding the given list;
  * every other known intent returns the state unchanged.

@@ -27,14 +27,6 @@ import app.note.ui.SnackbarHelper;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import s3.NotebookDialogComposables;
-import s3.NotebookDialogContent;
-import s3.NotebookDialogDismissAction;
-import s3.NotebookDialogForm;
-import s3.NotebookDialogMode;
-import s3.NotebookNameInitializer;
-import s3.NotebooksListState;
-
 import y.j1_2;
 
 /**

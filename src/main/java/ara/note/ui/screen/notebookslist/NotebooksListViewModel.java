@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import s3.NotebooksListState;
-
 import app.notebook.usecase.DeleteNotebookUseCase;
 import notebook.NotebookRepositoryUseCase;
 

@@ -6,8 +6,6 @@ import ara.note.mvi.BaseViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import u3.SettingsState;
-
 public final class SettingsReducer implements BaseViewModel.Reducer<SettingsState, SettingsIntent> {
     @Override
     public final SettingsState reduce(SettingsState currentState, SettingsIntent currentIntent) {

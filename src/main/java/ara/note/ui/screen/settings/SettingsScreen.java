@@ -38,13 +38,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KProperty1;
 
-import u3.ExportDataButton;
-import u3.ExportDataLabel;
-import u3.ImportDataButton;
-import u3.ImportDataLabel;
-import u3.SettingsComposables;
-import u3.SettingsState;
-
 /**
  * Settings: the top bar with back; dark mode and note view mode as dropdowns, auto-save and
  * double-back-to-exit as switches, each written through WriteUserPreferences; export and import

@@ -20,8 +20,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import shared.SharedRepository;
 
-import u3.SettingsState;
-
 /**
  * Does the work for settings intents: preference writes and backup import and export. State
  * changes come only from SettingsReducer.

@@ -13,11 +13,11 @@ import ara.note.data.datastore.UserPreferences
 import ara.note.data.datastore.UserPreferencesSerializer
 import ara.note.domain.entity.Note
 import ara.note.domain.entity.Notebook
-import i3.PreferencesFile
+import ara.note.data.datastore.PreferencesFile
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import mvi.MviHelper
+import app.di.AppDispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -69,7 +69,7 @@ class SettingsScreenTest {
         shows("Text \"Note view mode\"\nOutlinedButton *\n  Text \"Grid\"")
         shows("Text \"Auto-save\"\n  Switch [off]")
         shows("Text \"Press back twice to exit\"\n  Switch [on]")
-        val stored = runBlocking { UserPreferencesSerializer(MviHelper()).readFrom(PreferencesFile(app)().inputStream()) }
+        val stored = runBlocking { UserPreferencesSerializer(AppDispatchers()).readFrom(PreferencesFile(app)().inputStream()) }
         assertEquals(UserPreferences(DarkMode.DARK, NoteViewMode.GRID, isAutoSaveMode = false, isDoubleBackToExitMode = true), stored)
     }
 

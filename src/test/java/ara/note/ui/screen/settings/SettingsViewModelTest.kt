@@ -26,7 +26,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import mvi.MviHelper
+import app.di.AppDispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -50,7 +50,7 @@ class SettingsViewModelTest {
 
     /** The store as AppComponent builds it, on the given file. */
     private fun store(file: File, scope: CoroutineScope = this.scope) = DataStoreFactory.create(
-        serializer = UserPreferencesSerializer(MviHelper()), corruptionHandler = null,
+        serializer = UserPreferencesSerializer(AppDispatchers()), corruptionHandler = null,
         migrations = emptyList(), scope = scope, produceFile = { file }
     )
 
@@ -70,7 +70,7 @@ class SettingsViewModelTest {
     private fun viewModel(prefs: File, db: AppDatabase = database("notes.sqlite")) =
         SharedRepository(UserPreferencesRepositoryImpl(store(prefs)), 0).let {
             val backup = HDataBackup(RuntimeEnvironment.getApplication(), NoteRepositoryImpl(db.noteDao()),
-                NotebookRepositoryImpl(db.notebookDao()), MviHelper())
+                NotebookRepositoryImpl(db.notebookDao()), AppDispatchers())
             SettingsViewModel(it, it, backup)
         }
 
