@@ -231,7 +231,6 @@ public final class a2_2 {
                     if ((((0xb & $changed) == 0x2) && $composer2.x())) {
                         $composer2.f();
                     } else {
-                        y.m1_2 composeMarker = y.d0_2.a;
                         j1.x_2 textStyle = themedTypography.j;
                         // themedDirty >> 6 moves the content group (7168) into the callee's second
                         // group (112), and & 0x70 keeps only that group. For example, 2048 becomes

@@ -4,9 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import y.d0_2;
-import y.m1_2;
-
 /**
  * Content rendered inside the app theme: the navigation host.
  */
@@ -25,7 +22,6 @@ public final class ThemeLambda extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && $composer.x()) {
             $composer.f();
         } else {
-            m1_2 runtimeValue = d0_2.a;
             AppNavigation.show(null, null, $composer, 0, 3);
         }
         return Unit.INSTANCE;

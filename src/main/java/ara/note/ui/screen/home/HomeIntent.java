@@ -166,7 +166,7 @@ public interface HomeIntent extends UiIntent {
     }
 
     /**
-     * null and "" differ: a null searchText makes HomeScaffold pass true and HomeBodyContent show
+     * null and "" differ: a null searchText makes HomeTopBar pass true and HomeTopBarContent show
      * the app bar, while "" keeps the search bar open with no text.
      */
     final class ModifySearchText implements HomeIntent {

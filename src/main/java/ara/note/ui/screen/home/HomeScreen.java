@@ -56,12 +56,12 @@ public final class HomeScreen {
             return Unit.INSTANCE;
         };
         HomeDrawerContent drawerContent = new HomeDrawerContent(state, new OnNotebookSelected(state, changeNotebook, scope, drawerState, listState),
-                new OnSearchDismissed(toNotebooksList, scope, drawerState), new OnSearchDismissed(toSettings, scope, drawerState));
+                new DrawerItemClick(toNotebooksList, scope, drawerState), new DrawerItemClick(toSettings, scope, drawerState));
 
         FinishActivityAction finish = new FinishActivityAction(context);
         BackHandlerKt.BackHandler(true, (Function0) () -> {
             if (drawerState.isOpen()) {
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeScreenRefreshTask(drawerState));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerOnBackTask(drawerState));
             } else if (state.searchText != null) {
                 onSearchTextChange.invoke(null);
             } else if (state.userPreferences.isDoubleBackToExitMode() && snackbarHostState.getCurrentSnackbarData() == null) {
@@ -77,8 +77,8 @@ public final class HomeScreen {
         }, composer, 0, 0);
 
         NavigationDrawerKt.ModalNavigationDrawer(new f0.a_2(drawerContent), null, drawerState, true, new f0.a_2((Function2) (c, flags) -> {
-            ScaffoldKt.Scaffold(null, new f0.a_2(new HomeScaffold(state, onSearchTextChange, 0, scope, drawerState)), null, new f0.a_2(new HomeScreenContent(snackbarHostState, 0)),
-                    new f0.a_2(new HomeScreenBody(0, onNoteClick)), new f0.a_2(new HomeScaffoldContent(0, listState, state, onNoteClick)),
+            ScaffoldKt.Scaffold(null, new f0.a_2(new HomeTopBar(state, onSearchTextChange, 0, scope, drawerState)), null, new f0.a_2(new HomeSnackbarHost(snackbarHostState, 0)),
+                    new f0.a_2(new HomeAddNoteButton(0, onNoteClick)), new f0.a_2(new HomeNotesContent(0, listState, state, onNoteClick)),
                     (y.h_2) c, 0, 0);
             return Unit.INSTANCE;
         }), composer, 0, 0);

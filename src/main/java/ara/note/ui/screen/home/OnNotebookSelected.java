@@ -16,33 +16,32 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Notebook tap callback: ignores the already selected id, otherwise reports the id and hands
- * HomeScreenChainTask to scope.
+ * Notebook tap callback: ignores the already selected id, otherwise reports the id, closes the
+ * drawer and scrolls the notes list to the top.
  */
 public final class OnNotebookSelected extends Lambda implements Function1 {
     public final HomeState state;
     public final Function1<Integer, Unit> onSelect;
     public final CoroutineScope scope;
-    public final x0_2 listState;
-    public final l0_2 scrollState;
+    public final x0_2 drawerState;
+    public final l0_2 listState;
 
-    public OnNotebookSelected(HomeState state, Function1<? super Integer, Unit> onSelect, CoroutineScope scope, x0_2 listState, l0_2 scrollState) {
+    public OnNotebookSelected(HomeState state, Function1<? super Integer, Unit> onSelect, CoroutineScope scope, x0_2 drawerState, l0_2 listState) {
         super(1);
         this.state = state;
         this.onSelect = (Function1<Integer, Unit>) onSelect;
         this.scope = scope;
+        this.drawerState = drawerState;
         this.listState = listState;
-        this.scrollState = scrollState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+        int notebookId = ((Number) obj).intValue();
         // Reselecting the current notebook neither calls onSelect nor creates a task.
-        if (intValue != this.state.notebookId) {
-            this.onSelect.invoke(intValue);
-            HomeScreenChainTask task = new HomeScreenChainTask(this.listState, this.scrollState);
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        if (notebookId != this.state.notebookId) {
+            this.onSelect.invoke(notebookId);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerAndScrollToTopTask(this.drawerState, this.listState));
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

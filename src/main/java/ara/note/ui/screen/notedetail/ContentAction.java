@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import notedetailstate.NoteDetailState;
 
-import y.d0_2;
-
 /**
  * Three-argument body taking scope, composer and changed flags. It draws NoteEditor with the state
  * and callbacks captured at construction.
@@ -35,7 +33,6 @@ public final class ContentAction extends Lambda implements Function3 {
         if ((changedFlags & 0x51) == 16 && composer.x()) {
             composer.f();
         } else {
-            y.m1_2 composerKey = d0_2.a;
             // Shift binds tighter than & and |, so this is ((changed >> 12) & 0x70) | 8. For
             // example, changed = 0x10000 gives 0x10 | 8 = 0x18.
             NoteEditorKt.NoteEditor(state, onNoteChange, onCancel, onSave, null, composer, this.changed >> 12 & 0x70 | 8, 16);

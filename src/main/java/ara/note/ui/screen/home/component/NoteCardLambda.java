@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.d0_2;
-import y.m1_2;
-
 /**
  * Draws one note as a card whose click navigates by the note's id.
  */
@@ -30,7 +27,6 @@ public final class NoteCardLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(note, "it");
-        m1_2 marker = d0_2.a;
         // The modifier is null with defaults 1, so NoteCard uses its own default. A new
         // NoteClickAction is built on every call.
         NoteCardKt.NoteCard(null, note, new NoteClickAction(this.$onNavigate, note), composer, 64, 1);

@@ -11,9 +11,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.d0_2;
-import y.m1_2;
-
 /**
  * Grid item content. It receives the note itself rather than an index and hands it to the note
  * composable.
@@ -35,7 +32,6 @@ public final class NoteGridItemLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // A null note throws here before anything is drawn.
         Intrinsics.checkNotNullParameter(note, "it");
-        m1_2 marker = d0_2.a;
         this.$noteContent.invoke(note, composer, 56);
         return Unit.INSTANCE;
     }

@@ -13,21 +13,18 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y.d0_2;
-import y.m1_2;
-
 /**
  * Item content for the LazyColumn. It draws the note at the given index through the supplied note
  * composable.
  */
 public final class NoteItemLambda extends Lambda implements Function4 {
     public final List<Note> $notes;
-    public final Function3<Note, Composer, Integer, Unit> $onNoteClick;
+    public final Function3<Note, Composer, Integer, Unit> $noteContent;
 
-    public NoteItemLambda(List<Note> list, Function3<Note, Composer, Integer, Unit> onNoteClick) {
+    public NoteItemLambda(List<Note> notes, Function3<Note, Composer, Integer, Unit> noteContent) {
         super(4);
-        this.$notes = list;
-        this.$onNoteClick = onNoteClick;
+        this.$notes = notes;
+        this.$noteContent = noteContent;
     }
 
     @Override
@@ -50,10 +47,9 @@ public final class NoteItemLambda extends Lambda implements Function4 {
         if ((changed & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m1_2 marker = d0_2.a;
             // The index comes from items(list.size(), ...) over this same list, so get stays in
             // range.
-            this.$onNoteClick.invoke(this.$notes.get(index), composer, 56);
+            this.$noteContent.invoke(this.$notes.get(index), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -84,18 +84,18 @@ public final class SearchAppBarKt {
 
     /**
      * Bar content: the BasicTextField with its remembered change handler, focus requester and
-     * decoration. $this_SearchAppBar holds SearchAppBar's flags.
+     * decoration. $changed holds SearchAppBar's flags.
      */
     public static final class SearchAppBarBody extends Lambda implements Function2 {
         final FocusRequester $focusRequester;
         final String $searchText;
         final Function1<String, Unit> $modifySearchText;
-        final int $this_SearchAppBar;
+        final int $changed;
 
         public SearchAppBarBody(String searchText, int changed, Function1<? super String, Unit> modifySearchText, FocusRequester focusRequester) {
             super(2);
             this.$searchText = searchText;
-            this.$this_SearchAppBar = changed;
+            this.$changed = changed;
             this.$modifySearchText = (Function1<String, Unit>) modifySearchText;
             this.$focusRequester = focusRequester;
         }
@@ -120,7 +120,7 @@ public final class SearchAppBarKt {
                 composer.endReplaceableGroup();
                 // Masking with 14 forwards searchText's state as the value's state. The field gets
                 // the wrapped handler and the decoration gets the raw callback.
-                BasicTextFieldKt.BasicTextField(text, (Function1) remembered, FocusRequesterModifierKt.focusRequester(r1_2.f(Modifier.Companion.j), this.$focusRequester), false, false, null, null, null, false, 0, null, null, null, null, k0_2.G(composer, -210263498, new SearchFieldLambda(this.$this_SearchAppBar, this.$searchText, onTextChange)), composer, this.$this_SearchAppBar & 14, 24576, 16376);
+                BasicTextFieldKt.BasicTextField(text, (Function1) remembered, FocusRequesterModifierKt.focusRequester(r1_2.f(Modifier.Companion.j), this.$focusRequester), false, false, null, null, null, false, 0, null, null, null, null, k0_2.G(composer, -210263498, new SearchFieldLambda(this.$changed, this.$searchText, onTextChange)), composer, this.$changed & 14, 24576, 16376);
             }
             return Unit.INSTANCE;
         }

@@ -17,18 +17,17 @@ import p1.e0_2$a_2$a;
 import app.compose.b5_2;
 
 /**
- * Decoration for the search text field: it wraps the inner field and adds the clear button. $text
- * holds the caller's changed flags, not text.
+ * Decoration for the search text field: it wraps the inner field and adds the clear button.
  */
 public final class SearchFieldLambda extends Lambda implements Function3 {
     public final Function1<String, Unit> $onTextChange;
-    public final int $text;
-    public final String $textValue;
+    public final int $changed;
+    public final String $searchText;
 
     public SearchFieldLambda(int changed, String text, Function1 onTextChange) {
         super(3);
-        this.$textValue = text;
-        this.$text = changed;
+        this.$searchText = text;
+        this.$changed = changed;
         this.$onTextChange = onTextChange;
     }
 
@@ -47,7 +46,7 @@ public final class SearchFieldLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             b5_2 decorationDefaults = b5_2.a_5;
-            String text = this.$textValue;
+            String text = this.$searchText;
             e0_2$a_2$a visualTransformation = e0_2$a_2$a.b;
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
@@ -59,7 +58,7 @@ public final class SearchFieldLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             Function1<String, Unit> onTextChange = this.$onTextChange;
-            int changed = this.$text;
+            int changed = this.$changed;
             // changed & 14 forwards searchText's state into slot 0. flags << 3 moves
             // innerTextField's slot 0 state into slot 1, so 2 becomes 16.
             decorationDefaults.b(text, innerTextField, true, true, visualTransformation, interactionSource, false, null, null, null, k0_2.G(composer, 1704807368, new SearchClearIconLambda(changed, onTextChange)), null, null, null, null, SearchAppBarSingletons.containerContent, composer, 224640 | (changed & 14) | ((flags << 3) & 112), 1769478, 31680);

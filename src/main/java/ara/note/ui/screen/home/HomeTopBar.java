@@ -16,22 +16,23 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Scaffold slot content that passes searchText == null, plus HomeBodyContent, to v_2.b.
+ * The scaffold's top bar: a crossfade between the app bar (searchText == null) and the search bar,
+ * through HomeTopBarContent.
  */
-public final class HomeScaffold extends Lambda implements Function2 {
+public final class HomeTopBar extends Lambda implements Function2 {
     public final HomeState state;
     public final Function1<String, Unit> onSearchTextChange;
     public final int changed;
     public final CoroutineScope scope;
-    public final x0_2 listState;
+    public final x0_2 drawerState;
 
-    public HomeScaffold(HomeState state, Function1<? super String, Unit> onSearchTextChange, int changed, CoroutineScope scope, x0_2 listState) {
+    public HomeTopBar(HomeState state, Function1<? super String, Unit> onSearchTextChange, int changed, CoroutineScope scope, x0_2 drawerState) {
         super(2);
         this.state = state;
         this.onSearchTextChange = (Function1<String, Unit>) onSearchTextChange;
         this.changed = changed;
         this.scope = scope;
-        this.listState = listState;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class HomeScaffold extends Lambda implements Function2 {
         } else {
             // The first argument is true only for a null searchText; any text, including "", gives
             // false.
-            v_2.b(state.searchText == null, null, null, null, k0_2.G(composer, -1417098012, new HomeBodyContent(state, onSearchTextChange, changed, scope, this.listState)), composer, 24576, 14);
+            v_2.b(state.searchText == null, null, null, null, k0_2.G(composer, -1417098012, new HomeTopBarContent(state, onSearchTextChange, changed, scope, this.drawerState)), composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class HomeScreenBody extends Lambda implements Function2 {
-    public final Function1<Integer, Unit> $onItemClick;
+public final class HomeAddNoteButton extends Lambda implements Function2 {
+    public final Function1<Integer, Unit> $onNoteClick;
 
-    public HomeScreenBody(int i, Function1 onItemClick) {
+    public HomeAddNoteButton(int changed, Function1 onNoteClick) {
         super(2);
-        this.$onItemClick = onItemClick;
+        this.$onNoteClick = onNoteClick;
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class HomeScreenBody extends Lambda implements Function2 {
             composer.f();
         } else {
             composer.g(1157296644);
-            Function1<Integer, Unit> onItemClick = this.$onItemClick;
-            boolean changed = composer.G(onItemClick);
+            Function1<Integer, Unit> onNoteClick = this.$onNoteClick;
+            boolean changed = composer.G(onNoteClick);
             Object remembered = composer.h();
-            // A new ToggleCounterAction is built only when changed is true or the slot holds the
+            // A new NewNoteAction is built only when changed is true or the slot holds the
             // y.h_2.a_2.a marker; otherwise the stored one is reused.
             if (changed || remembered == y.h_2.a_2.a) {
-                remembered = new ToggleCounterAction(onItemClick);
+                remembered = new NewNoteAction(onNoteClick);
                 composer.v(remembered);
             }
             composer.C();

@@ -25,20 +25,20 @@ import app.compose.x0_2;
  * Top bar content: the normal app bar titled with the selected notebook when showAppBar is true,
  * otherwise the search bar.
  */
-public final class HomeBodyContent extends Lambda implements Function3 {
+public final class HomeTopBarContent extends Lambda implements Function3 {
     public final HomeState state;
     public final Function1<String, Unit> onSearchTextChange;
     public final int changed;
     public final CoroutineScope scope;
-    public final x0_2 listState;
+    public final x0_2 drawerState;
 
-    public HomeBodyContent(HomeState state, Function1<? super String, Unit> onSearchTextChange, int changed, CoroutineScope scope, x0_2 listState) {
+    public HomeTopBarContent(HomeState state, Function1<? super String, Unit> onSearchTextChange, int changed, CoroutineScope scope, x0_2 drawerState) {
         super(3);
         this.state = state;
         this.onSearchTextChange = (Function1<String, Unit>) onSearchTextChange;
         this.changed = changed;
         this.scope = scope;
-        this.listState = listState;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -88,15 +88,13 @@ public final class HomeBodyContent extends Lambda implements Function3 {
                 }
 
                 AppBarIcon icon = AppBarIcon.MENU;
-                f0.a_2 actions = k0_2.G(composer, 938884773, new SearchAppBarContent(changed, onSearchTextChange));
-                CoroutineScope scope = this.scope;
-                x0_2 listState = this.listState;
-                HAppBarKt.HAppBar(title, icon, null, actions, new OnAddNotebookClick(listState, scope), composer, 3120, 4);
+                f0.a_2 actions = k0_2.G(composer, 938884773, new HomeAppBarActions(changed, onSearchTextChange));
+                HAppBarKt.HAppBar(title, icon, null, actions, new OpenDrawerAction(this.drawerState, this.scope), composer, 3120, 4);
             } else {
                 composer.g(557161271);
                 String searchText = state.searchText;
                 // A null searchText is shown as empty text.
-                SearchAppBarKt.SearchAppBar(searchText == null ? "" : searchText, (kotlin.jvm.functions.Function1) onSearchTextChange, composer, changed >> 12 & 112);
+                SearchAppBarKt.SearchAppBar(searchText == null ? "" : searchText, onSearchTextChange, composer, changed >> 12 & 112);
             }
 
             composer.C();

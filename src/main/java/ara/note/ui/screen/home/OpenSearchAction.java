@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearSearchAction extends Lambda implements Function0 {
+public final class OpenSearchAction extends Lambda implements Function0 {
     public final Function1<String, Unit> onSearchTextChange;
 
-    public ClearSearchAction(Function1<? super String, Unit> onSearchTextChange) {
+    public OpenSearchAction(Function1<? super String, Unit> onSearchTextChange) {
         super(0);
         this.onSearchTextChange = (Function1<String, Unit>) onSearchTextChange;
     }

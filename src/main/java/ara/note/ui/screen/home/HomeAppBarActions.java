@@ -13,10 +13,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SearchAppBarContent extends Lambda implements Function3 {
+/**
+ * The home app bar's actions: the search button, which opens the search bar.
+ */
+public final class HomeAppBarActions extends Lambda implements Function3 {
     public final Function1<String, Unit> onSearchTextChange;
 
-    public SearchAppBarContent(int i, Function1 onSearchTextChange) {
+    public HomeAppBarActions(int changed, Function1 onSearchTextChange) {
         super(3);
         this.onSearchTextChange = onSearchTextChange;
     }
@@ -35,11 +38,11 @@ public final class SearchAppBarContent extends Lambda implements Function3 {
             Function1<String, Unit> onSearchTextChange = this.onSearchTextChange;
             boolean changed = composer.G(onSearchTextChange);
             Object cached = composer.h();
-            // The clear action is cached in the composition and rebuilt only when
+            // The open-search action is cached in the composition and rebuilt only when
             // onSearchTextChange changes or nothing is cached yet, so recompositions reuse one
             // instance.
             if (changed || cached == y.h_2.a_2.a) {
-                cached = new ClearSearchAction(onSearchTextChange);
+                cached = new OpenSearchAction(onSearchTextChange);
                 composer.v(cached);
             }
             composer.C();

@@ -11,20 +11,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class OnAddNotebookClick extends Lambda implements Function0 {
+public final class OpenDrawerAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final x0_2 listState;
+    public final x0_2 drawerState;
 
-    public OnAddNotebookClick(x0_2 listState, CoroutineScope scope) {
+    public OpenDrawerAction(x0_2 drawerState, CoroutineScope scope) {
         super(0);
         this.scope = scope;
-        this.listState = listState;
+        this.drawerState = drawerState;
     }
 
     @Override
     public final Object invoke() {
-        // Passes an OpenSheetStateTask built on listState, with scope, to b1.r_2.N.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSheetStateTask(listState));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDrawerTask(drawerState));
         return Unit.INSTANCE;
     }
 }

@@ -14,30 +14,26 @@ import k.f1_2;
 
 import app.lazy.placement.l0_2;
 
-import y.d0_2;
-import y.m1_2;
+public final class HomeNotesContent extends Lambda implements Function3 {
+    public final Function1<Integer, Unit> $onNoteClick;
+    public final l0_2 $listState;
+    public final HomeState $state;
+    public final int $changed;
 
-public final class HomeScaffoldContent extends Lambda implements Function3 {
-    public final Function1<Integer, Unit> $onAction;
-    public final l0_2 $viewModel;
-    public final HomeState $topBar;
-    public final int $viewModel$delegate;
-
-    public HomeScaffoldContent(int i, l0_2 listState, HomeState homeState, Function1 onAction) {
+    public HomeNotesContent(int changed, l0_2 listState, HomeState state, Function1 onNoteClick) {
         super(3);
-        this.$topBar = homeState;
-        this.$onAction = onAction;
-        this.$viewModel = listState;
-        this.$viewModel$delegate = i;
+        this.$state = state;
+        this.$onNoteClick = onNoteClick;
+        this.$listState = listState;
+        this.$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         f1_2 innerPadding = (f1_2) obj;
         y.h_2 composer = (y.h_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        int changed = intValue;
         // Bits are added only when bits 1 to 3 arrive clear: 4 if G(innerPadding) is true, else 2.
         if ((changed & 14) == 0) {
             if (composer.G(innerPadding)) {
@@ -50,10 +46,9 @@ public final class HomeScaffoldContent extends Lambda implements Function3 {
         if (((changed & 91) ^ 18) == 0 && composer.x()) {
             composer.f();
         } else {
-            m1_2 composerKey = d0_2.a;
-            // Bits 4 to 6 of the stored int move to bits 7 to 9, then 64 is added: 48 gives 384 |
+            // Bits 4 to 6 of $changed move to bits 7 to 9, then 64 is added: 48 gives 384 |
             // 64 = 448.
-            HomeContentKt.HomeContent(c5.k_2.p0(j0.h_2.a_2.j, innerPadding), this.$topBar, (kotlin.jvm.functions.Function1) this.$onAction, this.$viewModel, composer, (this.$viewModel$delegate << 3) & 896 | 64, 0);
+            HomeContentKt.HomeContent(c5.k_2.p0(j0.h_2.a_2.j, innerPadding), this.$state, this.$onNoteClick, this.$listState, composer, (this.$changed << 3) & 896 | 64, 0);
         }
         return Unit.INSTANCE;
     }
