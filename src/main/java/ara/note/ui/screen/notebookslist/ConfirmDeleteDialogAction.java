@@ -22,15 +22,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConfirmDeleteDialogAction extends Lambda implements Function0 {
     public final CoroutineScope $scope;
-    public final u3_2 $dialogState;
+    public final u3_2 $snackbarHostState;
     public final Notebook $notebook;
     public final Context $context;
     public final Function1<Notebook, Unit> $onDelete;
 
-    public ConfirmDeleteDialogAction(CoroutineScope scope, u3_2 dialogState, Notebook notebook, Context context, Function1<? super Notebook, Unit> onDelete) {
+    public ConfirmDeleteDialogAction(CoroutineScope scope, u3_2 snackbarHostState, Notebook notebook, Context context, Function1<? super Notebook, Unit> onDelete) {
         super(0);
         this.$scope = scope;
-        this.$dialogState = dialogState;
+        this.$snackbarHostState = snackbarHostState;
         this.$notebook = notebook;
         this.$context = context;
         this.$onDelete = (Function1<Notebook, Unit>) onDelete;
@@ -38,14 +38,12 @@ public final class ConfirmDeleteDialogAction extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        CoroutineScope scope = this.$scope;
-        u3_2 dialogState = this.$dialogState;
-        String str = "Do you confirm deleting " + this.$notebook.getName() + " notebook and all its notes?";
+        String message = "Do you confirm deleting " + this.$notebook.getName() + " notebook and all its notes?";
         // The button label comes from resources, while the message text is built inline from the
         // notebook name.
-        String string = this.$context.getString(ara.note.R.string.delete);
-        Intrinsics.checkNotNullExpressionValue(string, "context.getString(string.delete)");
-        SnackbarHelper.showSnackbarWithDefaults(scope, dialogState, str, string, new DeleteNotebookAction(this.$onDelete, this.$notebook), 16);
+        String actionLabel = this.$context.getString(ara.note.R.string.delete);
+        Intrinsics.checkNotNullExpressionValue(actionLabel, "context.getString(string.delete)");
+        SnackbarHelper.showSnackbarWithDefaults(this.$scope, this.$snackbarHostState, message, actionLabel, new DeleteNotebookAction(this.$onDelete, this.$notebook), 16);
         return Unit.INSTANCE;
     }
 }

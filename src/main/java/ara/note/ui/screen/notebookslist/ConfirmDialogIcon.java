@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Icon for the confirm button, used through NotebookDialogComposables.confirmDialogIcon by
- * NotebookDialogContent.
+ * Icon for the confirm button, used through NotebooksListComposables.confirmDialogIcon by
+ * NotebookDialogConfirmButton.
  */
 public final class ConfirmDialogIcon extends Lambda implements Function2 {
     public static final ConfirmDialogIcon instance = new ConfirmDialogIcon();

@@ -84,22 +84,20 @@ public final class NotebookDialogForm extends Lambda implements Function2 {
                     2058660585,
                     -1163856341);
             composer.g(-400424428);
-            String stringResource;
+            String title;
             // Each branch wraps its string lookup in a g/C pair with its own key; keep every pair
             // balanced.
             if (this.mode == NotebookDialogMode.ADD_NOTEBOOK) {
                 composer.g(-1588274909);
-                stringResource = r_2.V(ara.note.R.string.add_notebook, composer);
+                title = r_2.V(ara.note.R.string.add_notebook, composer);
                 composer.C();
             } else {
                 composer.g(-1588274812);
-                stringResource = r_2.V(ara.note.R.string.edit_notebook, composer);
+                title = r_2.V(ara.note.R.string.edit_notebook, composer);
                 composer.C();
             }
-            String title = stringResource;
             x_2 titleStyle = ((d6) composer.H(e6.a_5)).j;
             v_2 fontWeight = v_2.t;
-            y.h_2 composerCopy = composer;
             x5.b(title,
                     null,
                     0L,
@@ -116,7 +114,7 @@ public final class NotebookDialogForm extends Lambda implements Function2 {
                     0,
                     null,
                     titleStyle,
-                    composerCopy,
+                    composer,
                     196608,
                     0,
                     0x7fde);
@@ -124,27 +122,27 @@ public final class NotebookDialogForm extends Lambda implements Function2 {
             String currentName = nameState.getValue();
             // The handler is keyed on nameState, so it is rebuilt only when that object changes or
             // nothing is stored yet.
-            composerCopy.g(1157296644);
-            boolean changed = composerCopy.G(nameState);
-            Object rememberedValue = composerCopy.h();
+            composer.g(1157296644);
+            boolean changed = composer.G(nameState);
+            Object rememberedValue = composer.h();
             // Reuse the remembered callback unless the state holder changed
             if (changed || rememberedValue == y.h_2.a_2.a) {
                 rememberedValue = new NameChangeHandler(nameState);
-                composerCopy.v(rememberedValue);
+                composer.v(rememberedValue);
             }
-            composerCopy.C();
+            composer.C();
 
             // The field shows nameState's current value and writes edits back through the
             // remembered handler, so the text always goes through nameState.
             o5_2.a(currentName, (Function1) rememberedValue, null, false, false, null, null, null, null, null, null,
-                    false, null, null, null, true, 0, null, null, null, composerCopy, 0, 196608, 1015804);
+                    false, null, null, null, true, 0, null, null, null, composer, 0, 196608, 1015804);
             // These closing calls pair with the openings above; add or remove them together.
-            composerCopy.C();
-            composerCopy.C();
-            composerCopy.C();
-            composerCopy.D();
-            composerCopy.C();
-            composerCopy.C();
+            composer.C();
+            composer.C();
+            composer.C();
+            composer.D();
+            composer.C();
+            composer.C();
         }
         return Unit.INSTANCE;
     }

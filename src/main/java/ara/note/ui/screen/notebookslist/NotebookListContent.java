@@ -22,37 +22,37 @@ import app.compose.u3_2;
 import y.j1_2;
 
 /**
- * Fills the lazy column from $state; every row receives the same callbacks, scope, dialog state
- * and context.
+ * Fills the lazy column from $state; every row receives the same callbacks, scope, snackbar host
+ * state and context.
  */
 public final class NotebookListContent extends Lambda implements Function1 {
     public final Context $context;
     public final CoroutineScope $scope;
-    public final u3_2 $dialogState;
+    public final u3_2 $snackbarHostState;
     public final Function1<Notebook, Unit> $onDelete;
     public final Function1<NotebookDialogMode, Unit> $onEdit;
-    public final j1_2<Notebook> $selectedNotebook$delegate;
+    public final j1_2<Notebook> $selectedNotebook;
     public final NotebooksListState $state;
 
-    public NotebookListContent(NotebooksListState notebooksListState, Function1<? super NotebookDialogMode, Unit> onEdit, j1_2<Notebook> selectedNotebook, CoroutineScope scope, u3_2 dialogState, Context context, Function1<? super Notebook, Unit> onDelete) {
+    public NotebookListContent(NotebooksListState notebooksListState, Function1<? super NotebookDialogMode, Unit> onEdit, j1_2<Notebook> selectedNotebook, CoroutineScope scope, u3_2 snackbarHostState, Context context, Function1<? super Notebook, Unit> onDelete) {
         super(1);
         this.$state = notebooksListState;
         this.$onEdit = (Function1<NotebookDialogMode, Unit>) onEdit;
-        this.$selectedNotebook$delegate = selectedNotebook;
+        this.$selectedNotebook = selectedNotebook;
         this.$scope = scope;
-        this.$dialogState = dialogState;
+        this.$snackbarHostState = snackbarHostState;
         this.$context = context;
         this.$onDelete = (Function1<Notebook, Unit>) onDelete;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        i0_2 LazyColumn = (i0_2) obj;
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        i0_2 listScope = (i0_2) obj;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List<Notebook> notebooks = this.$state.notebooks;
         // Count, keys and item content all come from the same list, read once from state, so they
         // stay consistent; an empty list gives zero items.
-        LazyColumn.a(notebooks.size(), new NotebookItemAccessor(notebooks), k0_2.H(-632812321, new NotebookListItems(notebooks, this.$onEdit, this.$selectedNotebook$delegate, this.$scope, this.$dialogState, this.$context, this.$onDelete), true));
+        listScope.a(notebooks.size(), new NotebookItemKey(notebooks), k0_2.H(-632812321, new NotebookListItem(notebooks, this.$onEdit, this.$selectedNotebook, this.$scope, this.$snackbarHostState, this.$context, this.$onDelete), true));
         return Unit.INSTANCE;
     }
 }

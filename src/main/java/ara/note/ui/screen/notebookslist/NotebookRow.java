@@ -32,19 +32,19 @@ import y.j1_2;
 public final class NotebookRow extends Lambda implements Function2 {
     public final Context $context;
     public final CoroutineScope $scope;
-    public final u3_2 $dialogState;
+    public final u3_2 $snackbarHostState;
     public final Function1<Notebook, Unit> $onDelete;
     public final Function1<NotebookDialogMode, Unit> $onEdit;
-    public final j1_2<Notebook> $selectedNotebook$delegate;
+    public final j1_2<Notebook> $selectedNotebook;
     public final Notebook $notebook;
 
-    public NotebookRow(Notebook notebook, Function1<? super NotebookDialogMode, Unit> onEdit, j1_2<Notebook> selectedNotebook, CoroutineScope scope, u3_2 dialogState, Context context, Function1<? super Notebook, Unit> onDelete) {
+    public NotebookRow(Notebook notebook, Function1<? super NotebookDialogMode, Unit> onEdit, j1_2<Notebook> selectedNotebook, CoroutineScope scope, u3_2 snackbarHostState, Context context, Function1<? super Notebook, Unit> onDelete) {
         super(2);
         this.$notebook = notebook;
         this.$onEdit = (Function1<NotebookDialogMode, Unit>) onEdit;
-        this.$selectedNotebook$delegate = selectedNotebook;
+        this.$selectedNotebook = selectedNotebook;
         this.$scope = scope;
-        this.$dialogState = dialogState;
+        this.$snackbarHostState = snackbarHostState;
         this.$context = context;
         this.$onDelete = (Function1<Notebook, Unit>) onDelete;
     }
@@ -55,10 +55,6 @@ public final class NotebookRow extends Lambda implements Function2 {
         if (((((java.lang.Number) obj2).intValue() & 11) ^ 2) == 0 && composer.x()) {
             composer.f();
         } else {
-            CoroutineScope scope = this.$scope;
-            u3_2 dialogState = this.$dialogState;
-            Context context = this.$context;
-            Function1<Notebook, Unit> onDelete = this.$onDelete;
             composer.g(693286680);
             j0.h_2.a_2 modifier = j0.h_2.a_2.j;
             b1.d0_2 rowPolicy = k1_2.a(k.d_2.a, j0.a_2.a_3.f, composer);
@@ -89,10 +85,10 @@ public final class NotebookRow extends Lambda implements Function2 {
             composer.g(2064056520);
             // Edit comes first and is always present, so the row is never empty even for the
             // notebook that cannot be deleted.
-            o1_2.a(new EditNotebookAction(this.$notebook, this.$onEdit, this.$selectedNotebook$delegate), null, false, null, null, NotebookDialogComposables.editNotebookTitle, composer, 196608, 30);
+            o1_2.a(new EditNotebookAction(this.$notebook, this.$onEdit, this.$selectedNotebook), null, false, null, null, NotebooksListComposables.editNotebookIcon, composer, 196608, 30);
             // the notebook with id 1 cannot be deleted
             if (this.$notebook.getId() != 1) {
-                o1_2.a(new ConfirmDeleteDialogAction(scope, dialogState, this.$notebook, context, onDelete), null, false, null, null, NotebookDialogComposables.deleteNotebookIcon, composer, 196608, 30);
+                o1_2.a(new ConfirmDeleteDialogAction(this.$scope, this.$snackbarHostState, this.$notebook, this.$context, this.$onDelete), null, false, null, null, NotebooksListComposables.deleteNotebookIcon, composer, 196608, 30);
             }
             // These closing calls pair with the g(...) calls and other openings above; keep their
             // count and order in step when changing the body.

@@ -11,28 +11,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NotebooksListReducer implements BaseViewModel.Reducer<NotebooksListState, NotebooksListIntent> {
     @Override
-    public final NotebooksListState reduce(NotebooksListState uiState, NotebooksListIntent obj) {
-        NotebooksListState notebooksListState = (NotebooksListState) uiState;
-        NotebooksListIntent notebooksListIntent = (NotebooksListIntent) obj;
-        NotebooksListState notebooksListState2;
-        Intrinsics.checkNotNullParameter(notebooksListState, "state");
-        Intrinsics.checkNotNullParameter(notebooksListIntent, "intent");
-        if (notebooksListIntent instanceof NotebooksListIntent.LoadNotebooks) {
-            return notebooksListState;
+    public final NotebooksListState reduce(NotebooksListState state, NotebooksListIntent intent) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (intent instanceof NotebooksListIntent.LoadNotebooks) {
+            return state;
         }
-        if (notebooksListIntent instanceof NotebooksListIntent.ShowNotebooks) {
-            return new NotebooksListState(((NotebooksListIntent.ShowNotebooks) notebooksListIntent).notebooks);
+        if (intent instanceof NotebooksListIntent.ShowNotebooks) {
+            return new NotebooksListState(((NotebooksListIntent.ShowNotebooks) intent).notebooks);
         }
-        if (notebooksListIntent instanceof NotebooksListIntent.AddNotebook) {
-            notebooksListState2 = notebooksListState;
-        } else if (notebooksListIntent instanceof NotebooksListIntent.ModifyNotebook) {
-            notebooksListState2 = notebooksListState;
-        } else if (notebooksListIntent instanceof NotebooksListIntent.DeleteNotebook) {
-            notebooksListState2 = notebooksListState;
-        } else {
-            // Reached only by a NotebooksListIntent type not listed above.
-            throw new NoWhenBranchMatchedException();
+        if (intent instanceof NotebooksListIntent.AddNotebook) {
+            return state;
+        } else if (intent instanceof NotebooksListIntent.ModifyNotebook) {
+            return state;
+        } else if (intent instanceof NotebooksListIntent.DeleteNotebook) {
+            return state;
         }
-        return notebooksListState2;
+        // Reached only by a NotebooksListIntent type not listed above.
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -61,7 +61,7 @@ public final class NotebooksListScreen {
                 }), (Composer) iconComposer, 0, 0);
                 return Unit.INSTANCE;
             }), new f0.a_2((Function3) (rowScope, actionsComposer, actionsChanged) -> {
-                o1_2.a(() -> onModeChange.invoke(NotebookDialogMode.ADD_NOTEBOOK), null, true, null, null, NotebookDialogComposables.addNotebookIcon, (Composer) actionsComposer, 0, 0);
+                o1_2.a(() -> onModeChange.invoke(NotebookDialogMode.ADD_NOTEBOOK), null, true, null, null, NotebooksListComposables.addNotebookIcon, (Composer) actionsComposer, 0, 0);
                 return Unit.INSTANCE;
             }), null, null, (Composer) barComposer, 0, 0);
             return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class NotebooksListScreen {
         }
         if (mode != NotebookDialogMode.HIDE) {
             AlertDialogKt.AlertDialog(new NotebookDialogDismissAction(onModeChange),
-                    new f0.a_2(new NotebookDialogContent(onModeChange, mode, onAddNotebook, notebook, onEditNotebook, (j1_2<String>) nameState)),
+                    new f0.a_2(new NotebookDialogConfirmButton(onModeChange, mode, onAddNotebook, notebook, onEditNotebook, (j1_2<String>) nameState)),
                     null, null, null, null, new f0.a_2(new NotebookDialogForm((j1_2) nameState, mode)), c, 0, 0);
         }
     }

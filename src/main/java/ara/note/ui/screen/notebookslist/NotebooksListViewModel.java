@@ -44,16 +44,15 @@ public final class NotebooksListViewModel extends BaseViewModel<NotebooksListSta
     }
 
     @Override
-    public final Object handleIntent(NotebooksListIntent uiIntent, NotebooksListState uiState, Continuation<? super Unit> continuation) {
-        NotebooksListIntent notebooksListIntent = (NotebooksListIntent) uiIntent;
+    public final Object handleIntent(NotebooksListIntent intent, NotebooksListState uiState, Continuation<? super Unit> continuation) {
         // Only LoadNotebooks starts observing, under the fixed key
         // "NotebooksList_observeNotebooks"; ShowNotebooks does nothing here and is left to the
         // reducer.
-        if (Intrinsics.areEqual(notebooksListIntent, NotebooksListIntent.LoadNotebooks.INSTANCE)) {
+        if (Intrinsics.areEqual(intent, NotebooksListIntent.LoadNotebooks.INSTANCE)) {
             observeFlow("NotebooksList_observeNotebooks", new NotebooksListLoadTask(this));
-        } else if (notebooksListIntent instanceof NotebooksListIntent.ShowNotebooks) {
-        } else if (notebooksListIntent instanceof NotebooksListIntent.AddNotebook) {
-            NotebooksListIntent.AddNotebook addNotebook = (NotebooksListIntent.AddNotebook) notebooksListIntent;
+        } else if (intent instanceof NotebooksListIntent.ShowNotebooks) {
+        } else if (intent instanceof NotebooksListIntent.AddNotebook) {
+            NotebooksListIntent.AddNotebook addNotebook = (NotebooksListIntent.AddNotebook) intent;
             // The id comes from the intent, which AddNotebook always sets to 0.
             Notebook notebook = new Notebook(addNotebook.id, addNotebook.name, -1);
             NotebookRepositoryUseCase addNotebookUseCase = this.addNotebookUseCase;
@@ -72,9 +71,9 @@ public final class NotebooksListViewModel extends BaseViewModel<NotebooksListSta
             // The suspension marker is passed up unchanged so the caller suspends; any other
             // result is dropped.
             return added == CoroutineSingletons.COROUTINE_SUSPENDED ? added : Unit.INSTANCE;
-        } else if (notebooksListIntent instanceof NotebooksListIntent.ModifyNotebook) {
+        } else if (intent instanceof NotebooksListIntent.ModifyNotebook) {
             NotebookRepositoryUseCase notebookUseCase = this.modifyNotebookUseCase;
-            Notebook modified = ((NotebooksListIntent.ModifyNotebook) notebooksListIntent).notebook;
+            Notebook modified = ((NotebooksListIntent.ModifyNotebook) intent).notebook;
             Object result;
             switch (notebookUseCase.type) {
                 case 0:
@@ -85,9 +84,9 @@ public final class NotebooksListViewModel extends BaseViewModel<NotebooksListSta
                     break;
             }
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
-        } else if (notebooksListIntent instanceof NotebooksListIntent.DeleteNotebook) {
+        } else if (intent instanceof NotebooksListIntent.DeleteNotebook) {
             // Deletion goes through its own use case class rather than a direct repository call.
-            Object deleted = this.deleteNotebookUseCase.invoke(((NotebooksListIntent.DeleteNotebook) notebooksListIntent).notebook, continuation);
+            Object deleted = this.deleteNotebookUseCase.invoke(((NotebooksListIntent.DeleteNotebook) intent).notebook, continuation);
             return deleted == CoroutineSingletons.COROUTINE_SUSPENDED ? deleted : Unit.INSTANCE;
         }
         // LoadNotebooks, ShowNotebooks and any intent not matched above end here without

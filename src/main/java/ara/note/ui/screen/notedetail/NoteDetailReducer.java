@@ -14,9 +14,7 @@ import notedetailstate.NoteDetailState;
 
 public final class NoteDetailReducer implements BaseViewModel.Reducer<NoteDetailState, NoteDetailIntent> {
     @Override
-    public final NoteDetailState reduce(NoteDetailState currentState, NoteDetailIntent currentIntent) {
-        NoteDetailState state = (NoteDetailState) currentState;
-        NoteDetailIntent intent = (NoteDetailIntent) currentIntent;
+    public final NoteDetailState reduce(NoteDetailState state, NoteDetailIntent intent) {
         if (!(intent instanceof NoteDetailIntent.Initialize)) {
             // Values a branch does not set stay null or false. They are only placeholders, because
             // the mask marks them to be kept from the current state.

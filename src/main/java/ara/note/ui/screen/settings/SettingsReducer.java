@@ -8,9 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class SettingsReducer implements BaseViewModel.Reducer<SettingsState, SettingsIntent> {
     @Override
-    public final SettingsState reduce(SettingsState currentState, SettingsIntent currentIntent) {
-        SettingsState state = (SettingsState) currentState;
-        SettingsIntent intent = (SettingsIntent) currentIntent;
+    public final SettingsState reduce(SettingsState state, SettingsIntent intent) {
         if (!(intent instanceof SettingsIntent.ObserveUserPreferences)) {
             if (intent instanceof SettingsIntent.ShowUserPreferences) {
                 UserPreferences userPreferences = ((SettingsIntent.ShowUserPreferences) intent).userPreferences;

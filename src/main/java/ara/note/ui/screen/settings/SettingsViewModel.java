@@ -31,8 +31,7 @@ public final class SettingsViewModel extends BaseViewModel<SettingsState, Settin
     public final SettingsReducer reducer;
 
     @Override
-    public final Object handleIntent(SettingsIntent currentIntent, SettingsState currentState, Continuation continuation) {
-        SettingsIntent intent = (SettingsIntent) currentIntent;
+    public final Object handleIntent(SettingsIntent intent, SettingsState currentState, Continuation continuation) {
         Object result;
         if (intent instanceof SettingsIntent.ObserveUserPreferences) {
             observeFlow("Settings_observeUserPreferences", new ObserveUserPreferencesCoroutine(this, null));

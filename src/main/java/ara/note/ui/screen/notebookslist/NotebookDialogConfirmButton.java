@@ -15,12 +15,12 @@ import y.j1_2;
  * Confirm-button lambda. It hands all six captured values to a new NotebookDialogConfirmAction, so
  * that action sees the current mode, notebook and nameState.
  */
-public final class NotebookDialogContent extends Lambda implements Function2 {
+public final class NotebookDialogConfirmButton extends Lambda implements Function2 {
     public final Function1<NotebookDialogMode, Unit> onModeChange;
     public final NotebookDialogMode mode;
-    public final Function1<String, Unit> onNameChange;
+    public final Function1<String, Unit> onAddNotebook;
     public final Notebook notebook;
-    public final Function1<Notebook, Unit> onNotebookSave;
+    public final Function1<Notebook, Unit> onEditNotebook;
     public final j1_2<String> nameState;
 
     @Override
@@ -31,12 +31,12 @@ public final class NotebookDialogContent extends Lambda implements Function2 {
         } else {
             // The action is rebuilt on every run of this body, while the icon is the shared
             // confirmDialogIcon instance.
-            o1_2.a(new NotebookDialogConfirmAction(this.onModeChange, this.mode, this.onNameChange, this.notebook, this.onNotebookSave, this.nameState),
+            o1_2.a(new NotebookDialogConfirmAction(this.onModeChange, this.mode, this.onAddNotebook, this.notebook, this.onEditNotebook, this.nameState),
                     null,
                     false,
                     null,
                     null,
-                    NotebookDialogComposables.confirmDialogIcon,
+                    NotebooksListComposables.confirmDialogIcon,
                     composer,
                     196608,
                     30);
@@ -48,18 +48,18 @@ public final class NotebookDialogContent extends Lambda implements Function2 {
      * NotebookNameInitializer treats a null notebook as an empty name; this class passes notebook
      * on unchanged.
      */
-    public NotebookDialogContent(Function1<? super NotebookDialogMode, Unit> onModeChange,
+    public NotebookDialogConfirmButton(Function1<? super NotebookDialogMode, Unit> onModeChange,
                                  NotebookDialogMode mode,
-                                 Function1<? super String, Unit> onNameChange,
+                                 Function1<? super String, Unit> onAddNotebook,
                                  Notebook notebook,
-                                 Function1<? super Notebook, Unit> onNotebookSave,
+                                 Function1<? super Notebook, Unit> onEditNotebook,
                                  j1_2<String> nameState) {
         super(2);
         this.onModeChange = (Function1<NotebookDialogMode, Unit>) onModeChange;
         this.mode = mode;
-        this.onNameChange = (Function1<String, Unit>) onNameChange;
+        this.onAddNotebook = (Function1<String, Unit>) onAddNotebook;
         this.notebook = notebook;
-        this.onNotebookSave = (Function1<Notebook, Unit>) onNotebookSave;
+        this.onEditNotebook = (Function1<Notebook, Unit>) onEditNotebook;
         this.nameState = nameState;
     }
 }

@@ -24,12 +24,12 @@ import y.j1_2;
 /**
  * Builds one row per index, reading the notebook from the captured list at that index.
  */
-public final class NotebookListItems extends Lambda implements Function4 {
+public final class NotebookListItem extends Lambda implements Function4 {
     public final List notebooks;
-    public final Function1 onItemClick;
-    public final j1_2 state;
+    public final Function1 onEdit;
+    public final j1_2 selectedNotebook;
     public final CoroutineScope coroutineScope;
-    public final u3_2 styleConfig;
+    public final u3_2 snackbarHostState;
     public final Context context;
     public final Function1 onDelete;
 
@@ -38,35 +38,35 @@ public final class NotebookListItems extends Lambda implements Function4 {
         l.f_2 itemScope = (l.f_2)obj;
         int index = ((Number)obj2).intValue();
         y.h_2 composer = (y.h_2)obj3;
-        int switchValue = ((Number)obj4).intValue();
+        int changed = ((Number)obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope,
                 "$this$items");
         // Bits are filled in only where the caller left them unset: from composer.G on the scope
         // and from composer.k on the index.
-        if ((switchValue & 0xe) == 0) {
-            switchValue |= (composer.G(itemScope) ? 4 : 2);
+        if ((changed & 0xe) == 0) {
+            changed |= (composer.G(itemScope) ? 4 : 2);
         }
-        if ((switchValue & 0x70) == 0) {
-            switchValue |= (composer.k(index) ? 0x20 : 0x10);
+        if ((changed & 0x70) == 0) {
+            changed |= (composer.k(index) ? 0x20 : 0x10);
         }
         // The row is skipped only when the masked flags equal 146 and composer.x() is true.
-        if ((switchValue & 0x2db) == 146 && composer.x()) {
+        if ((changed & 0x2db) == 146 && composer.x()) {
             composer.f();
         } else {
             // List.get throws for an index outside notebooks.
-            Notebook dynamicItem = (Notebook)this.notebooks.get(index);
+            Notebook notebook = (Notebook)this.notebooks.get(index);
             // Both slot lambdas capture the same notebook. Only the second one also gets the click
-            // and delete callbacks, state, scope, style and context.
-            t1_2.a(k0_2.G(composer, -1687663841, new NotebookItem(dynamicItem)),
+            // and delete callbacks, selectedNotebook, scope, style and context.
+            t1_2.a(k0_2.G(composer, -1687663841, new NotebookItem(notebook)),
                     null,
                     null,
                     null,
                     null,
-                    k0_2.G(composer, 217487460, new NotebookRow(dynamicItem,
-                            this.onItemClick,
-                            this.state,
+                    k0_2.G(composer, 217487460, new NotebookRow(notebook,
+                            this.onEdit,
+                            this.selectedNotebook,
                             this.coroutineScope,
-                            this.styleConfig,
+                            this.snackbarHostState,
                             this.context,
                             this.onDelete)),
                     null,
@@ -79,19 +79,19 @@ public final class NotebookListItems extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public NotebookListItems(List list,
-                             Function1 onItemClick,
-                             j1_2 state,
+    public NotebookListItem(List list,
+                             Function1 onEdit,
+                             j1_2 selectedNotebook,
                              CoroutineScope coroutineScope,
-                             u3_2 styleConfig,
+                             u3_2 snackbarHostState,
                              Context context,
                              Function1 onDelete) {
         super(4);
         this.notebooks = list;
-        this.onItemClick = onItemClick;
-        this.state = state;
+        this.onEdit = onEdit;
+        this.selectedNotebook = selectedNotebook;
         this.coroutineScope = coroutineScope;
-        this.styleConfig = styleConfig;
+        this.snackbarHostState = snackbarHostState;
         this.context = context;
         this.onDelete = onDelete;
     }

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class EditNotebookTitle extends Lambda implements Function2 {
-    public static final EditNotebookTitle instance = new EditNotebookTitle();
+public final class EditNotebookIcon extends Lambda implements Function2 {
+    public static final EditNotebookIcon instance = new EditNotebookIcon();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -32,7 +32,7 @@ public final class EditNotebookTitle extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public EditNotebookTitle() {
+    public EditNotebookIcon() {
         super(2);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NotebookItemAccessor extends Lambda implements Function1 {
+public final class NotebookItemKey extends Lambda implements Function1 {
     public final List notebooks;
 
     @Override
@@ -16,7 +16,7 @@ public final class NotebookItemAccessor extends Lambda implements Function1 {
         return null;
     }
 
-    public NotebookItemAccessor(List list) {
+    public NotebookItemKey(List list) {
         super(1);
         this.notebooks = list;
     }
