@@ -77,7 +77,7 @@ class ViewModelWiringTest {
         until("note 1 in the editor") { detail.getState().value.note.text == "first" && !detail.getState().value.isNewNote }
         detail.sendIntent(NoteDetailIntent.ModifyNote(detail.getState().value.note.copy(text = "edited")))
         until("edit in state") { detail.getState().value.note.text == "edited" }
-        detail.sendIntent(NoteDetailIntent.Refresh.INSTANCE)
+        detail.sendIntent(NoteDetailIntent.SaveNote.INSTANCE)
         until("edit saved") { runBlocking { (notes.findById(1) as? Result.Success)?.value?.text == "edited" } }
     }
 

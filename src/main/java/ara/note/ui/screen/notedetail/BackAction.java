@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Lambda;
 import notedetailstate.NoteDetailState;
 
 /**
- * Back handler. It calls appBar.a() when an appBar is present, then runs exactly one of the two
- * save callbacks.
+ * Back handler. It hides the keyboard when there is one, then runs exactly one of the two save
+ * callbacks.
  */
 public final class BackAction extends Lambda implements Function0 {
-    public final m2_2 appBar;
+    public final m2_2 keyboardController;
     public final NoteDetailState state;
     public final Function0<Unit> onAutoSave;
     public final Function0<Unit> onManualSave;
 
     @Override
     public final Object invoke() {
-        m2_2 appBar = this.appBar;
-        if (appBar != null) {
-            appBar.a();
+        m2_2 keyboardController = this.keyboardController;
+        if (keyboardController != null) {
+            keyboardController.a();
         }
 
         // Reads the state captured at construction, not any later state. userPreferences must be
@@ -35,9 +35,9 @@ public final class BackAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public BackAction(m2_2 appBar, NoteDetailState state, Function0<Unit> onAutoSave, Function0<Unit> onManualSave) {
+    public BackAction(m2_2 keyboardController, NoteDetailState state, Function0<Unit> onAutoSave, Function0<Unit> onManualSave) {
         super(0);
-        this.appBar = appBar;
+        this.keyboardController = keyboardController;
         this.state = state;
         this.onAutoSave = onAutoSave;
         this.onManualSave = onManualSave;

@@ -22,20 +22,20 @@ public interface NoteDetailIntent extends UiIntent {
         public static final NoteDetailIntent.Initialize INSTANCE = new NoteDetailIntent.Initialize();
     }
 
-    final class Refresh implements NoteDetailIntent {
-        public static final NoteDetailIntent.Refresh INSTANCE = new NoteDetailIntent.Refresh();
+    final class SaveNote implements NoteDetailIntent {
+        public static final NoteDetailIntent.SaveNote INSTANCE = new NoteDetailIntent.SaveNote();
     }
 
-    final class Retry implements NoteDetailIntent {
-        public static final NoteDetailIntent.Retry INSTANCE = new NoteDetailIntent.Retry();
+    final class DeleteNote implements NoteDetailIntent {
+        public static final NoteDetailIntent.DeleteNote INSTANCE = new NoteDetailIntent.DeleteNote();
     }
 
-    final class Close implements NoteDetailIntent {
-        public static final NoteDetailIntent.Close INSTANCE = new NoteDetailIntent.Close();
+    final class LoadNotebooks implements NoteDetailIntent {
+        public static final NoteDetailIntent.LoadNotebooks INSTANCE = new NoteDetailIntent.LoadNotebooks();
     }
 
-    final class Dismiss implements NoteDetailIntent {
-        public static final NoteDetailIntent.Dismiss INSTANCE = new NoteDetailIntent.Dismiss();
+    final class LoadUserPreferences implements NoteDetailIntent {
+        public static final NoteDetailIntent.LoadUserPreferences INSTANCE = new NoteDetailIntent.LoadUserPreferences();
     }
 
     final class SetIsNewNote implements NoteDetailIntent {

@@ -39,9 +39,9 @@ public final class NoteDetailReducer implements BaseViewModel.Reducer<NoteDetail
                     // 14 is binary 1110. Only the first bit is clear, so only note is replaced.
                     mask = 14;
                 } else {
-                    if (intent instanceof NoteDetailIntent.Refresh
-                            || intent instanceof NoteDetailIntent.Retry
-                            || intent instanceof NoteDetailIntent.Close) {
+                    if (intent instanceof NoteDetailIntent.SaveNote
+                            || intent instanceof NoteDetailIntent.DeleteNote
+                            || intent instanceof NoteDetailIntent.LoadNotebooks) {
                         return state;
                     }
                     if (intent instanceof NoteDetailIntent.ShowNotebooks) {
@@ -50,7 +50,7 @@ public final class NoteDetailReducer implements BaseViewModel.Reducer<NoteDetail
                         // 13 is binary 1101, so only notebooks, the second value, is replaced.
                         mask = 13;
                     } else {
-                        if (intent instanceof NoteDetailIntent.Dismiss) {
+                        if (intent instanceof NoteDetailIntent.LoadUserPreferences) {
                             return state;
                         }
                         if (!(intent instanceof NoteDetailIntent.ShowUserPreferences)) {

@@ -58,16 +58,16 @@ public final class NoteDetailScreen {
             viewModel.sendIntent(new NoteDetailIntent.ModifyNote(note));
             return Unit.INSTANCE;
         };
-        CloseAction onDiscard = new CloseAction(navigateBack);
-        RetryAction onDelete = new RetryAction(() -> {
-            viewModel.sendIntent(NoteDetailIntent.Retry.INSTANCE);
+        DiscardAction onDiscard = new DiscardAction(navigateBack);
+        DeleteAction onDelete = new DeleteAction(() -> {
+            viewModel.sendIntent(NoteDetailIntent.DeleteNote.INSTANCE);
             return Unit.INSTANCE;
         });
         Function0<Unit> save = () -> {
-            viewModel.sendIntent(NoteDetailIntent.Refresh.INSTANCE);
+            viewModel.sendIntent(NoteDetailIntent.SaveNote.INSTANCE);
             return Unit.INSTANCE;
         };
-        DismissAction leave = new DismissAction(navigateBack);
+        LeaveAction leave = new LeaveAction(navigateBack);
         // With auto-save off, back asks first: the snackbar's Save saves and leaves; a second back
         // while it shows leaves without saving.
         BackAction onBack = new BackAction(u1_2.a(), state, save, () -> {
@@ -81,7 +81,7 @@ public final class NoteDetailScreen {
         });
         BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
 
-        f0.a_2 actions = new f0.a_2(new ContentAction(state, onNoteChange, onDiscard, onDelete, 0));
+        f0.a_2 actions = new f0.a_2(new NoteEditorActions(state, onNoteChange, onDiscard, onDelete, 0));
         ScaffoldKt.Scaffold(null, new f0.a_2((Function2) (c, flags) -> {
             HAppBarKt.HAppBar("", AppBarIcon.BACK, null, actions, onBack::invoke, (y.h_2) c, 0, 4);
             return Unit.INSTANCE;

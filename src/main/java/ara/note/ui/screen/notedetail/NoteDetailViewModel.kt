@@ -32,11 +32,10 @@ class NoteDetailViewModel(
 
 
     init {
-        // Queues three loads on creation: the note (Initialize), the notebooks (Close) and the
-        // user preferences (Dismiss).
+        // Queues three loads on creation: the note, the notebooks and the user preferences.
         sendIntent(NoteDetailIntent.Initialize.INSTANCE)
-        sendIntent(NoteDetailIntent.Close.INSTANCE)
-        sendIntent(NoteDetailIntent.Dismiss.INSTANCE)
+        sendIntent(NoteDetailIntent.LoadNotebooks.INSTANCE)
+        sendIntent(NoteDetailIntent.LoadUserPreferences.INSTANCE)
     }
 
     override suspend fun handleIntent(intent: NoteDetailIntent, state: NoteDetailState) {
@@ -69,19 +68,19 @@ class NoteDetailViewModel(
 
             is NoteDetailIntent.SetIsNewNote -> Unit
             is NoteDetailIntent.ModifyNote -> Unit
-            is NoteDetailIntent.Refresh -> {
+            is NoteDetailIntent.SaveNote -> {
                 // Saves the note held in state; the screen finishes only when the update returns
                 // true.
                 val result = noteUpdater.update(state.note)
                 if (result) sendEvent(NoteDetailEffect.Finish.INSTANCE) else sendEvent(NoteDetailEffect.OperationError())
             }
 
-            is NoteDetailIntent.Retry -> {
+            is NoteDetailIntent.DeleteNote -> {
                 val result = noteDeleter.delete(state.note)
                 if (result) sendEvent(NoteDetailEffect.Finish.INSTANCE) else sendEvent(NoteDetailEffect.OperationError())
             }
 
-            is NoteDetailIntent.Close -> {
+            is NoteDetailIntent.LoadNotebooks -> {
                 // first() takes one snapshot, so later notebook changes do not reach this screen.
                 val notebooks = noteSource.repository.getNotebooks().first()
                 sendIntent(NoteDetailIntent.ShowNotebooks(notebooks))
@@ -89,7 +88,7 @@ class NoteDetailViewModel(
 
             is NoteDetailIntent.ShowNotebooks -> Unit
 
-            is NoteDetailIntent.Dismiss -> {
+            is NoteDetailIntent.LoadUserPreferences -> {
                 val preferences = preferenceSource.userPreferences().first()
                 sendIntent(NoteDetailIntent.ShowUserPreferences(preferences))
             }

@@ -16,8 +16,7 @@ public final class AutoSaveModeLabel extends Lambda implements Function2 {
     public static final AutoSaveModeLabel INSTANCE;
 
     static {
-        AutoSaveModeLabel composableLambdaInstance = new AutoSaveModeLabel();
-        INSTANCE = composableLambdaInstance;
+        INSTANCE = new AutoSaveModeLabel();
     }
 
     public AutoSaveModeLabel() {

@@ -16,8 +16,7 @@ public final class DarkThemeLabel extends Lambda implements Function2 {
     public static final DarkThemeLabel INSTANCE;
 
     static {
-        DarkThemeLabel composableLambdaInstance = new DarkThemeLabel();
-        INSTANCE = composableLambdaInstance;
+        INSTANCE = new DarkThemeLabel();
     }
 
     public DarkThemeLabel() {

@@ -16,8 +16,7 @@ public final class DoubleBackExitModeLabel extends Lambda implements Function2 {
     public static final DoubleBackExitModeLabel INSTANCE;
 
     static {
-        DoubleBackExitModeLabel composableLambdaInstance = new DoubleBackExitModeLabel();
-        INSTANCE = composableLambdaInstance;
+        INSTANCE = new DoubleBackExitModeLabel();
     }
 
     public DoubleBackExitModeLabel() {

@@ -16,8 +16,7 @@ public final class ExportDataLabel extends Lambda implements Function2 {
     public static final ExportDataLabel INSTANCE;
 
     static {
-        ExportDataLabel composableLambdaInstance = new ExportDataLabel();
-        INSTANCE = composableLambdaInstance;
+        INSTANCE = new ExportDataLabel();
     }
 
     public ExportDataLabel() {

@@ -16,8 +16,7 @@ public final class ImportDataLabel extends Lambda implements Function2 {
     public static final ImportDataLabel INSTANCE;
 
     static {
-        ImportDataLabel composableLambdaInstance = new ImportDataLabel();
-        INSTANCE = composableLambdaInstance;
+        INSTANCE = new ImportDataLabel();
     }
 
     public ImportDataLabel() {

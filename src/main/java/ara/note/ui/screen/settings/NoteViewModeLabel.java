@@ -16,8 +16,7 @@ public final class NoteViewModeLabel extends Lambda implements Function2 {
     public static final NoteViewModeLabel INSTANCE;
 
     static {
-        NoteViewModeLabel composableLambdaInstance = new NoteViewModeLabel();
-        INSTANCE = composableLambdaInstance;
+        INSTANCE = new NoteViewModeLabel();
     }
 
     public NoteViewModeLabel() {

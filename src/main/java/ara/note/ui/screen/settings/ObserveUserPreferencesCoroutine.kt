@@ -7,7 +7,7 @@ class ObserveUserPreferencesCoroutine(
     private val viewModel: SettingsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend () -> Unit {
-    override suspend fun invoke() = viewModel.noteRepository.userPreferences().collect {
+    override suspend fun invoke() = viewModel.preferenceSource.userPreferences().collect {
         viewModel.sendIntent(SettingsIntent.ShowUserPreferences(it))
     }
 }

@@ -18,8 +18,8 @@ public final class SettingsComposables {
         DoubleBackExitModeItem = k0_2.H(-510695276, DoubleBackExitModeLabel.INSTANCE, false);
         // Results of these calls are not stored.
         k0_2.H(-1712680025, ExportDataLabel.INSTANCE, false);
-        k0_2.H(477070108, ExportDataButton.INSTANCE, false);
+        k0_2.H(477070108, ExportDataIcon.INSTANCE, false);
         k0_2.H(-2122699170, ImportDataLabel.INSTANCE, false);
-        k0_2.H(1988170899, ImportDataButton.INSTANCE, false);
+        k0_2.H(1988170899, ImportDataIcon.INSTANCE, false);
     }
 }

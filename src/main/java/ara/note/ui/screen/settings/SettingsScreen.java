@@ -94,8 +94,8 @@ public final class SettingsScreen {
                         on -> write(viewModel, PreferenceProperties.isDoubleBackToExitMode, on), c);
                 // u3's export and import labels and button contents, which SettingsComposables
                 // builds and drops.
-                buttonRow(ExportDataLabel.INSTANCE, ExportDataButton.INSTANCE, () -> launch(exportLauncher, "ara_note_backup.json"), c);
-                buttonRow(ImportDataLabel.INSTANCE, ImportDataButton.INSTANCE, () -> launch(importLauncher, new String[]{BACKUP_TYPE}), c);
+                buttonRow(ExportDataLabel.INSTANCE, ExportDataIcon.INSTANCE, () -> launch(exportLauncher, "ara_note_backup.json"), c);
+                buttonRow(ImportDataLabel.INSTANCE, ImportDataIcon.INSTANCE, () -> launch(importLauncher, new String[]{BACKUP_TYPE}), c);
                 if (message.getValue() != null) {
                     x5.b(message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, null, null, c, 0, 0, 0);
                 }

@@ -25,7 +25,7 @@ import shared.SharedRepository;
  * changes come only from SettingsReducer.
  */
 public final class SettingsViewModel extends BaseViewModel<SettingsState, SettingsIntent, SettingsEffect> {
-    public final SharedRepository noteRepository;
+    public final SharedRepository preferenceSource;
     public final SharedRepository preferencesRepository;
     public final HDataBackup backup;
     public final SettingsReducer reducer;
@@ -83,8 +83,8 @@ public final class SettingsViewModel extends BaseViewModel<SettingsState, Settin
         return result;
     }
 
-    public SettingsViewModel(SharedRepository noteRepository, SharedRepository preferencesRepository, HDataBackup backup) {
-        this.noteRepository = noteRepository;
+    public SettingsViewModel(SharedRepository preferenceSource, SharedRepository preferencesRepository, HDataBackup backup) {
+        this.preferenceSource = preferenceSource;
         this.preferencesRepository = preferencesRepository;
         this.backup = backup;
         reducer = new SettingsReducer();

@@ -23,15 +23,14 @@ import app.compose.p1_2;
 import y.h_2;
 import y.r1_2;
 
-public final class ExportDataButton extends Lambda implements Function3 {
-    public static final ExportDataButton INSTANCE;
+public final class ExportDataIcon extends Lambda implements Function3 {
+    public static final ExportDataIcon INSTANCE;
 
     static {
-        ExportDataButton composableLambdaInstance = new ExportDataButton();
-        INSTANCE = composableLambdaInstance;
+        INSTANCE = new ExportDataIcon();
     }
 
-    public ExportDataButton() {
+    public ExportDataIcon() {
         super(3);
     }
 

@@ -24,15 +24,14 @@ import app.compose.p1_2;
 import y.h_2;
 import y.r1_2;
 
-public final class ImportDataButton extends Lambda implements Function3 {
-    public static final ImportDataButton INSTANCE;
+public final class ImportDataIcon extends Lambda implements Function3 {
+    public static final ImportDataIcon INSTANCE;
 
     static {
-        ImportDataButton composableLambdaInstance = new ImportDataButton();
-        INSTANCE = composableLambdaInstance;
+        INSTANCE = new ImportDataIcon();
     }
 
-    public ImportDataButton() {
+    public ImportDataIcon() {
         super(3);
     }
 

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument wrapper that runs the callback once per invoke and returns Unit.
+ * The discard icon's click on a new note: runs the callback once per invoke and returns Unit.
  */
-public final class CloseAction extends Lambda implements Function0 {
+public final class DiscardAction extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
     @Override
@@ -16,7 +16,7 @@ public final class CloseAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CloseAction(Function0<Unit> callback) {
+    public DiscardAction(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
 import notedetailstate.NoteDetailState;
 
 /**
- * Three-argument body taking scope, composer and changed flags. It draws NoteEditor with the state
- * and callbacks captured at construction.
+ * The app bar's actions: NoteEditor (the delete or discard icon and the notebook selector) with the
+ * state and callbacks captured at construction.
  */
-public final class ContentAction extends Lambda implements Function3 {
+public final class NoteEditorActions extends Lambda implements Function3 {
     public final NoteDetailState state;
     public final Function1<Note, Unit> onNoteChange;
-    public final Function0<Unit> onCancel;
-    public final Function0<Unit> onSave;
+    public final Function0<Unit> onDiscard;
+    public final Function0<Unit> onDelete;
     public final int changed;
 
     @Override
@@ -35,17 +35,17 @@ public final class ContentAction extends Lambda implements Function3 {
         } else {
             // Shift binds tighter than & and |, so this is ((changed >> 12) & 0x70) | 8. For
             // example, changed = 0x10000 gives 0x10 | 8 = 0x18.
-            NoteEditorKt.NoteEditor(state, onNoteChange, onCancel, onSave, null, composer, this.changed >> 12 & 0x70 | 8, 16);
+            NoteEditorKt.NoteEditor(state, onNoteChange, onDiscard, onDelete, null, composer, this.changed >> 12 & 0x70 | 8, 16);
         }
         return Unit.INSTANCE;
     }
 
-    public ContentAction(NoteDetailState state, Function1<? super Note, Unit> onNoteChange, Function0<Unit> onCancel, Function0<Unit> onSave, int changed) {
+    public NoteEditorActions(NoteDetailState state, Function1<? super Note, Unit> onNoteChange, Function0<Unit> onDiscard, Function0<Unit> onDelete, int changed) {
         super(3);
         this.state = state;
         this.onNoteChange = (Function1<Note, Unit>) onNoteChange;
-        this.onCancel = onCancel;
-        this.onSave = onSave;
+        this.onDiscard = onDiscard;
+        this.onDelete = onDelete;
         this.changed = changed;
     }
 }

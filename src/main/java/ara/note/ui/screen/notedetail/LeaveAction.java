@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs the callback once per invoke. The result is always Unit, whatever the callback does.
+ * Leaving without saving: invoke runs the callback once and always returns Unit.
  */
-public final class RetryAction extends Lambda implements Function0 {
+public final class LeaveAction extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
     @Override
@@ -16,7 +16,7 @@ public final class RetryAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public RetryAction(Function0<Unit> callback) {
+    public LeaveAction(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument wrapper. invoke runs the callback once and always returns Unit.
+ * The delete icon's click: runs the callback once per invoke. The result is always Unit, whatever
+ * the callback does.
  */
-public final class DismissAction extends Lambda implements Function0 {
+public final class DeleteAction extends Lambda implements Function0 {
     public final Function0<Unit> callback;
 
     @Override
@@ -16,7 +17,7 @@ public final class DismissAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public DismissAction(Function0<Unit> callback) {
+    public DeleteAction(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }
