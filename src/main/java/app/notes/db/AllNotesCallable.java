@@ -32,51 +32,50 @@ public final class AllNotesCallable implements Callable<List<Note>> {
     @Override
     public final List<Note> call() {
         ArrayList list;
-        String text3;
+        String noteText;
         Cursor cursor = k0_2.L(dao.database, statement);
-        // text holds the created datetime and then the modified datetime. Each value is parsed
-        // before the next read overwrites it.
-        String text = null;
+        // datetimeText holds the created datetime and then the modified datetime. Each value is
+        // parsed before the next read overwrites it.
+        String datetimeText = null;
         try {
-            int columnIndexOrThrow = j1_2.z(cursor, "id");
-            int columnIndexOrThrow2 = j1_2.z(cursor, "notebook_id");
-            int columnIndexOrThrow3 = j1_2.z(cursor, "text");
-            int columnIndexOrThrow4 = j1_2.z(cursor, "created_datetime");
-            int columnIndexOrThrow5 = j1_2.z(cursor, "modified_datetime");
+            int idIndex = j1_2.z(cursor, "id");
+            int notebookIdIndex = j1_2.z(cursor, "notebook_id");
+            int textIndex = j1_2.z(cursor, "text");
+            int createdIndex = j1_2.z(cursor, "created_datetime");
+            int modifiedIndex = j1_2.z(cursor, "modified_datetime");
             // Presized to the row count, so it never grows while rows are added.
             list = new ArrayList(cursor.getCount());
             while(cursor.moveToNext()) {
-                int i = cursor.getInt(columnIndexOrThrow);
-                int i2 = cursor.getInt(columnIndexOrThrow2);
-                if(cursor.isNull(columnIndexOrThrow3)) {
-                    text3 = null;
+                int id = cursor.getInt(idIndex);
+                int notebookId = cursor.getInt(notebookIdIndex);
+                if(cursor.isNull(textIndex)) {
+                    noteText = null;
                 }
                 else {
-                    text3 = cursor.getString(columnIndexOrThrow3);
+                    noteText = cursor.getString(textIndex);
                 }
 
-                if(cursor.isNull(columnIndexOrThrow4)) {
-                    text = null;
+                if(cursor.isNull(createdIndex)) {
+                    datetimeText = null;
                 }
                 else {
-                    text = cursor.getString(columnIndexOrThrow4);
+                    datetimeText = cursor.getString(createdIndex);
                 }
 
-                dao.converter.getClass();
                 // One row with a NULL or malformed datetime throws and fails the whole list,
                 // rather than skipping that row.
-                LocalDateTime createdDatetime = DateTimeConverter.parseDateTime(text);
+                LocalDateTime createdDatetime = DateTimeConverter.parseDateTime(datetimeText);
                 if(createdDatetime != null) {
-                    if(cursor.isNull(columnIndexOrThrow5)) {
-                        text = null;
+                    if(cursor.isNull(modifiedIndex)) {
+                        datetimeText = null;
                     }
                     else {
-                        text = cursor.getString(columnIndexOrThrow5);
+                        datetimeText = cursor.getString(modifiedIndex);
                     }
 
-                    LocalDateTime modifiedDatetime = DateTimeConverter.parseDateTime(text);
+                    LocalDateTime modifiedDatetime = DateTimeConverter.parseDateTime(datetimeText);
                     if(modifiedDatetime != null) {
-                        list.add(new Note(i, i2, text3, createdDatetime, modifiedDatetime));
+                        list.add(new Note(id, notebookId, noteText, createdDatetime, modifiedDatetime));
                         continue;
                     }
 

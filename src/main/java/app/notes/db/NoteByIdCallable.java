@@ -29,49 +29,45 @@ public final class NoteByIdCallable implements Callable<Note> {
 
     @Override
     public final Note call() {
-        String modified_datetime;
-        String created_datetime;
-        String text2;
+        String modifiedText;
+        String createdText;
+        String noteText;
         Cursor cursor = k0_2.L(dao.database, statement);
         try {
-            int columnIndexOrThrow = j1_2.z(cursor, "id");
-            int columnIndexOrThrow2 = j1_2.z(cursor, "notebook_id");
-            int columnIndexOrThrow3 = j1_2.z(cursor, "text");
-            int columnIndexOrThrow4 = j1_2.z(cursor, "created_datetime");
-            int columnIndexOrThrow5 = j1_2.z(cursor, "modified_datetime");
+            int idIndex = j1_2.z(cursor, "id");
+            int notebookIdIndex = j1_2.z(cursor, "notebook_id");
+            int textIndex = j1_2.z(cursor, "text");
+            int createdIndex = j1_2.z(cursor, "created_datetime");
+            int modifiedIndex = j1_2.z(cursor, "modified_datetime");
             // Stays null when the query matches no row, and that null is what the caller receives.
             Note note = null;
             if (cursor.moveToFirst()) {
-                int i = cursor.getInt(columnIndexOrThrow);
-                int i2 = cursor.getInt(columnIndexOrThrow2);
-                if (cursor.isNull(columnIndexOrThrow3)) {
-                    text2 = null;
+                int id = cursor.getInt(idIndex);
+                int notebookId = cursor.getInt(notebookIdIndex);
+                if (cursor.isNull(textIndex)) {
+                    noteText = null;
                 } else {
-                    text2 = cursor.getString(columnIndexOrThrow3);
+                    noteText = cursor.getString(textIndex);
                 }
-                if (cursor.isNull(columnIndexOrThrow4)) {
-                    created_datetime = null;
+                if (cursor.isNull(createdIndex)) {
+                    createdText = null;
                 } else {
-                    created_datetime = cursor.getString(columnIndexOrThrow4);
+                    createdText = cursor.getString(createdIndex);
                 }
-                // The getClass() call only dereferences the converter. parseDateTime is static and
-                // does not use the instance.
-                DateTimeConverter datetime = dao.converter;
-                datetime.getClass();
                 // Both datetimes must parse. A NULL or malformed column throws instead of building
                 // a note with a null date.
-                LocalDateTime createdDatetime = DateTimeConverter.parseDateTime(created_datetime);
+                LocalDateTime createdDatetime = DateTimeConverter.parseDateTime(createdText);
                 if (createdDatetime != null) {
                     // The modified column is read only after the created value parsed, so the
                     // first bad column decides which exception is thrown.
-                    if (cursor.isNull(columnIndexOrThrow5)) {
-                        modified_datetime = null;
+                    if (cursor.isNull(modifiedIndex)) {
+                        modifiedText = null;
                     } else {
-                        modified_datetime = cursor.getString(columnIndexOrThrow5);
+                        modifiedText = cursor.getString(modifiedIndex);
                     }
-                    LocalDateTime modifiedDatetime = DateTimeConverter.parseDateTime(modified_datetime);
+                    LocalDateTime modifiedDatetime = DateTimeConverter.parseDateTime(modifiedText);
                     if (modifiedDatetime != null) {
-                        note = new Note(i, i2, text2, createdDatetime, modifiedDatetime);
+                        note = new Note(id, notebookId, noteText, createdDatetime, modifiedDatetime);
                     } else {
                         throw new IllegalStateException("Expected non-null kotlinx.datetime.LocalDateTime, but it was null.");
                     }

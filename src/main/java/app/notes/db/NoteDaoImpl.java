@@ -26,8 +26,7 @@ import x2.f_2;
 public final class NoteDaoImpl implements NoteDao {
     public final p_2 database;
     /**
-     * Its methods are called statically, and the getClass() calls on it below only null-check the
-     * field.
+     * The datetime converter; its methods are called statically.
      */
     public final DateTimeConverter converter = new DateTimeConverter();
     public final DeleteNoteAdapter deleteAdapter;
@@ -52,7 +51,6 @@ public final class NoteDaoImpl implements NoteDao {
                 else {
                     statement.j(3, text);
                 }
-                NoteDaoImpl.this.converter.getClass();
                 LocalDateTime createdDatetime = note.createdDatetime;
                 // Datetimes are stored as their toString() text. Readers parse it back with
                 // LocalDateTime.parse, so a different text form would make every read of that row
@@ -64,7 +62,6 @@ public final class NoteDaoImpl implements NoteDao {
                 else {
                     statement.j(4, created);
                 }
-                NoteDaoImpl.this.converter.getClass();
                 LocalDateTime modifiedDatetime = note.modifiedDatetime;
                 String modified = modifiedDatetime != null ? modifiedDatetime.toString() : null;
                 if(modified == null) {
@@ -95,7 +92,6 @@ public final class NoteDaoImpl implements NoteDao {
                 else {
                     statement.j(3, text);
                 }
-                NoteDaoImpl.this.converter.getClass();
                 LocalDateTime createdDatetime = note.createdDatetime;
                 String created = createdDatetime != null ? createdDatetime.toString() : null;
                 if(created == null) {
@@ -104,7 +100,6 @@ public final class NoteDaoImpl implements NoteDao {
                 else {
                     statement.j(4, created);
                 }
-                NoteDaoImpl.this.converter.getClass();
                 LocalDateTime modifiedDatetime = note.modifiedDatetime;
                 String modified = modifiedDatetime != null ? modifiedDatetime.toString() : null;
                 if(modified == null) {

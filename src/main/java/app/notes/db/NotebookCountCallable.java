@@ -31,45 +31,35 @@ public final class NotebookCountCallable implements Callable<Map<Notebook, Integ
         Cursor cursor = k0_2.L(dao.database, statement);
         try {
             int countIndex = j1_2.z(cursor, "count");
-            LinkedHashMap hashMap = new LinkedHashMap();
+            LinkedHashMap counts = new LinkedHashMap();
             while(cursor.moveToNext()) {
                 // Id and name are read at positions 0 and 1, while count is looked up by name, so
                 // the query must keep that column order.
                 int notebookId = cursor.getInt(0);
-                String text = null;
-                if(q_isNull(cursor)) {
-                }
-                else {
-                    text = cursor.getString(1);
-                }
-
-                Notebook notebook = new Notebook(notebookId, text);
+                String name = cursor.isNull(1) ? null : cursor.getString(1);
+                Notebook notebook = new Notebook(notebookId, name);
                 if(cursor.isNull(countIndex)) {
                     // A NULL count stores null and overwrites any earlier entry for an equal
                     // notebook.
-                    hashMap.put(notebook, null);
+                    counts.put(notebook, null);
                     continue;
                 }
 
                 Integer count = cursor.getInt(countIndex);
                 // For non-null counts the first row wins. Later rows with an equal notebook key
                 // are ignored.
-                if(!hashMap.containsKey(notebook)) {
-                    hashMap.put(notebook, count);
+                if(!counts.containsKey(notebook)) {
+                    counts.put(notebook, count);
                 }
             }
 
             cursor.close();
-            return hashMap;
+            return counts;
         }
         catch(Throwable th) {
             cursor.close();
             throw th;
         }
-    }
-
-    private static boolean q_isNull(Cursor cursor) {
-        return cursor.isNull(1);
     }
 
     @Override

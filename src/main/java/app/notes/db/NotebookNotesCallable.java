@@ -32,52 +32,51 @@ public final class NotebookNotesCallable implements Callable<List<Note>> {
     @Override
     public final List<Note> call() {
         ArrayList list;
-        String text;
-        String created_datetime;
-        // text2 keeps the note text. created_datetime and text carry the two datetime columns
+        String modifiedText;
+        String createdText;
+        // noteText keeps the note text. createdText and modifiedText carry the two datetime columns
         // separately.
-        String text2 = null;
+        String noteText = null;
         Cursor cursor = k0_2.L(dao.database, statement);
         try {
-            int columnIndexOrThrow = j1_2.z(cursor, "id");
-            int columnIndexOrThrow2 = j1_2.z(cursor, "notebook_id");
-            int columnIndexOrThrow3 = j1_2.z(cursor, "text");
-            int columnIndexOrThrow4 = j1_2.z(cursor, "created_datetime");
-            int columnIndexOrThrow5 = j1_2.z(cursor, "modified_datetime");
+            int idIndex = j1_2.z(cursor, "id");
+            int notebookIdIndex = j1_2.z(cursor, "notebook_id");
+            int textIndex = j1_2.z(cursor, "text");
+            int createdIndex = j1_2.z(cursor, "created_datetime");
+            int modifiedIndex = j1_2.z(cursor, "modified_datetime");
             // Presized to the row count. A notebook with no notes yields an empty list, not null.
             list = new ArrayList(cursor.getCount());
             while(cursor.moveToNext()) {
-                int i = cursor.getInt(columnIndexOrThrow);
-                int i2 = cursor.getInt(columnIndexOrThrow2);
-                if(cursor.isNull(columnIndexOrThrow3)) {
-                    text2 = null;
+                int id = cursor.getInt(idIndex);
+                int notebookId = cursor.getInt(notebookIdIndex);
+                if(cursor.isNull(textIndex)) {
+                    noteText = null;
                 }
                 else {
-                    text2 = cursor.getString(columnIndexOrThrow3);
+                    noteText = cursor.getString(textIndex);
                 }
 
-                if(cursor.isNull(columnIndexOrThrow4)) {
-                    created_datetime = null;
+                if(cursor.isNull(createdIndex)) {
+                    createdText = null;
                 }
                 else {
-                    created_datetime = cursor.getString(columnIndexOrThrow4);
+                    createdText = cursor.getString(createdIndex);
                 }
 
-                dao.converter.getClass();
                 // A row whose created or modified value is NULL or malformed throws, and the whole
                 // list read fails with it.
-                LocalDateTime createdDatetime = DateTimeConverter.parseDateTime(created_datetime);
+                LocalDateTime createdDatetime = DateTimeConverter.parseDateTime(createdText);
                 if(createdDatetime != null) {
-                    if(cursor.isNull(columnIndexOrThrow5)) {
-                        text = null;
+                    if(cursor.isNull(modifiedIndex)) {
+                        modifiedText = null;
                     }
                     else {
-                        text = cursor.getString(columnIndexOrThrow5);
+                        modifiedText = cursor.getString(modifiedIndex);
                     }
 
-                    LocalDateTime modifiedDatetime = DateTimeConverter.parseDateTime(text);
+                    LocalDateTime modifiedDatetime = DateTimeConverter.parseDateTime(modifiedText);
                     if(modifiedDatetime != null) {
-                        list.add(new Note(i, i2, text2, createdDatetime, modifiedDatetime));
+                        list.add(new Note(id, notebookId, noteText, createdDatetime, modifiedDatetime));
                         continue;
                     }
 

@@ -31,53 +31,52 @@ public final class SearchNotesCallable implements Callable<List<Note>> {
 
     @Override
     public final List<Note> call() {
-        String modified_datetime;
+        String modifiedText;
         ArrayList list;
-        String text3;
-        String text2;
+        String noteText;
+        String createdText;
         Cursor cursor = k0_2.L(dao.database, statement);
         try {
-            int columnIndexOrThrow = j1_2.z(cursor, "id");
-            int columnIndexOrThrow2 = j1_2.z(cursor, "notebook_id");
-            int columnIndexOrThrow3 = j1_2.z(cursor, "text");
-            int columnIndexOrThrow4 = j1_2.z(cursor, "created_datetime");
-            int columnIndexOrThrow5 = j1_2.z(cursor, "modified_datetime");
+            int idIndex = j1_2.z(cursor, "id");
+            int notebookIdIndex = j1_2.z(cursor, "notebook_id");
+            int textIndex = j1_2.z(cursor, "text");
+            int createdIndex = j1_2.z(cursor, "created_datetime");
+            int modifiedIndex = j1_2.z(cursor, "modified_datetime");
             // Presized to the row count. No match gives an empty list.
             list = new ArrayList(cursor.getCount());
             while(cursor.moveToNext()) {
-                int i = cursor.getInt(columnIndexOrThrow);
-                int i2 = cursor.getInt(columnIndexOrThrow2);
-                if(cursor.isNull(columnIndexOrThrow3)) {
+                int id = cursor.getInt(idIndex);
+                int notebookId = cursor.getInt(notebookIdIndex);
+                if(cursor.isNull(textIndex)) {
                     // Notes with NULL text are still read, although the LIKE filter excludes them
                     // from results.
-                    text3 = null;
+                    noteText = null;
                 }
                 else {
-                    text3 = cursor.getString(columnIndexOrThrow3);
+                    noteText = cursor.getString(textIndex);
                 }
 
-                if(cursor.isNull(columnIndexOrThrow4)) {
-                    text2 = null;
+                if(cursor.isNull(createdIndex)) {
+                    createdText = null;
                 }
                 else {
-                    text2 = cursor.getString(columnIndexOrThrow4);
+                    createdText = cursor.getString(createdIndex);
                 }
 
-                dao.converter.getClass();
                 // Both datetimes must parse. One bad row aborts the whole result with an
                 // IllegalStateException.
-                LocalDateTime createdDatetime = DateTimeConverter.parseDateTime(text2);
+                LocalDateTime createdDatetime = DateTimeConverter.parseDateTime(createdText);
                 if(createdDatetime != null) {
-                    if(cursor.isNull(columnIndexOrThrow5)) {
-                        modified_datetime = null;
+                    if(cursor.isNull(modifiedIndex)) {
+                        modifiedText = null;
                     }
                     else {
-                        modified_datetime = cursor.getString(columnIndexOrThrow5);
+                        modifiedText = cursor.getString(modifiedIndex);
                     }
 
-                    LocalDateTime modifiedDatetime = DateTimeConverter.parseDateTime(modified_datetime);
+                    LocalDateTime modifiedDatetime = DateTimeConverter.parseDateTime(modifiedText);
                     if(modifiedDatetime != null) {
-                        list.add(new Note(i, i2, text3, createdDatetime, modifiedDatetime));
+                        list.add(new Note(id, notebookId, noteText, createdDatetime, modifiedDatetime));
                         continue;
                     }
 
