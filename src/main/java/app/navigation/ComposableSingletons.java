@@ -10,5 +10,5 @@ public final class ComposableSingletons {
      * A single static instance, so every ThemedAppHost call renders the same navigation-host
      * content lambda.
      */
-    public static final f0.a_2 themePreviewContent = k0_2.H(-2018668554, ThemeLambda.INSTANCE, false);
+    public static final f0.a_2 navigationHostContent = k0_2.H(-2018668554, NavigationHostContent.INSTANCE, false);
 }

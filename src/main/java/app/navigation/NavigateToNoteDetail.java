@@ -15,21 +15,11 @@ public final class NavigateToNoteDetail extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj).intValue();
-        int intValue2 = ((Number) obj2).intValue();
-        Integer noteId = intValue;
-        Integer notebookId = intValue2;
-        String noteIdText;
-        if (noteId == null || (noteIdText = noteId.toString()) == null) {
-            noteIdText = "{noteId}";
-        }
-        String notebookIdText;
-        if (notebookId == null || (notebookIdText = notebookId.toString()) == null) {
-            notebookIdText = "{notebookId}";
-        }
+        int noteId = ((Number) obj).intValue();
+        int notebookId = ((Number) obj2).intValue();
         // Query names must match the AppNavGraph pattern. For example, note 7 in notebook 2 gives
         // "NoteDetail?noteId=7&notebookId=2".
-        String route = "NoteDetail?noteId=" + noteIdText + "&notebookId=" + notebookIdText;
+        String route = "NoteDetail?noteId=" + noteId + "&notebookId=" + notebookId;
         q2.k_2.l(this.navController, route);
         return Unit.INSTANCE;
     }

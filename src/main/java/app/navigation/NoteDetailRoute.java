@@ -1,7 +1,6 @@
 package app.navigation;
 
 import androidx.compose.ui.platform.j1_2;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -37,16 +36,16 @@ public final class NoteDetailRoute extends Lambda implements Function4 {
         // Throws when neither a provided owner nor the View yields one.
         ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.currentViewModelStoreOwner($composer);
         if (viewModelStoreOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         // The factory and the store come from the same owner.
         ViewModelProvider.Factory factory = j1_2.w(viewModelStoreOwner, $composer);
         $composer.g(564614654);
-        ViewModel viewModel = k0_2.d0(NoteDetailViewModel.class, viewModelStoreOwner, factory, $composer);
+        NoteDetailViewModel viewModel = k0_2.d0(NoteDetailViewModel.class, viewModelStoreOwner, factory, $composer);
         // Each g() above is matched by one C() here, in reverse order.
         $composer.C();
         $composer.C();
-        NoteDetailScreen.show((NoteDetailViewModel) viewModel, new NoteDetailBack(this.navController), $composer, 8);
+        NoteDetailScreen.show(viewModel, new NoteDetailBack(this.navController), $composer, 8);
         return Unit.INSTANCE;
     }
 

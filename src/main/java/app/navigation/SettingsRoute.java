@@ -1,7 +1,6 @@
 package app.navigation;
 
 import androidx.compose.ui.platform.j1_2;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -36,16 +35,16 @@ public final class SettingsRoute extends Lambda implements Function4 {
         // Throws when neither a provided owner nor the View yields one.
         ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.currentViewModelStoreOwner($composer);
         if (viewModelStoreOwner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         // The factory and the store come from the same owner.
         ViewModelProvider.Factory factory = j1_2.w(viewModelStoreOwner, $composer);
         $composer.g(564614654);
-        ViewModel viewModel = k0_2.d0(SettingsViewModel.class, viewModelStoreOwner, factory, $composer);
+        SettingsViewModel viewModel = k0_2.d0(SettingsViewModel.class, viewModelStoreOwner, factory, $composer);
         // Each g() above is matched by one C() here.
         $composer.C();
         $composer.C();
-        SettingsScreen.show((SettingsViewModel) viewModel, new SettingsBack(this.navController), $composer, 8);
+        SettingsScreen.show(viewModel, new SettingsBack(this.navController), $composer, 8);
         return Unit.INSTANCE;
     }
 

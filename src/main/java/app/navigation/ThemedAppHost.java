@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.f0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -41,7 +40,6 @@ public final class ThemedAppHost {
     public static final void show(MainViewModel mainViewModel, y.h_2 $composer, int $changed, int $default) {
         y.i_2 $composer2 = $composer.t(-2051558593);
         int defaultViewModel = $default & 1;
-        boolean nightMode = true;
         // Skipping is only tried when the view model is defaulted. The value 2 is ORed into the
         // flags for that parameter before the 0xb test.
         if (defaultViewModel == 1 && ((defaultViewModel != 0 ? $changed | 2 : $changed) & 0xb) == 2 && $composer2.x()) {
@@ -57,7 +55,7 @@ public final class ThemedAppHost {
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.currentViewModelStoreOwner($composer2);
                 // A view model cannot be obtained without an owner, so this is fatal.
                 if (viewModelStoreOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras creationExtras;
                 // Owners with a default factory supply their own creation extras. Others get the
@@ -68,9 +66,8 @@ public final class ThemedAppHost {
                 } else {
                     creationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                ViewModel viewModel = k0_2.e0(MainViewModel.class, viewModelStoreOwner, creationExtras, $composer2);
+                mainViewModel = k0_2.e0(MainViewModel.class, viewModelStoreOwner, creationExtras, $composer2);
                 $composer2.S(false);
-                mainViewModel = (MainViewModel) viewModel;
             }
             $composer2.T();
             DarkMode themeMode = (DarkMode) mainViewModel.themeMode.getValue();
@@ -87,12 +84,12 @@ public final class ThemedAppHost {
                 }
                 // 0x30 masks the night bits of uiMode and 32 means night. For example, uiMode 0x21
                 // gives 0x20 (dark), while 0x11 gives 0x10 (light).
-                darkTheme = (((Configuration) $composer2.H(f0_2.a_5)).uiMode & 0x30) != 32 ? false : nightMode;
+                darkTheme = (((Configuration) $composer2.H(f0_2.a_5)).uiMode & 0x30) == 32;
             }
             $composer2.S(false);
             // Default mask 2 marks AppTheme's second parameter as defaulted, even though false is
             // passed.
-            AppTheme.show(darkTheme, false, ComposableSingletons.themePreviewContent, $composer2, 384, 2);
+            AppTheme.show(darkTheme, false, ComposableSingletons.navigationHostContent, $composer2, 384, 2);
         }
         y1 restartScope = $composer2.V();
         if (restartScope != null) {

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content rendered inside the app theme: the navigation host.
  */
-public final class ThemeLambda extends Lambda implements Function2 {
-    public static final ThemeLambda INSTANCE = new ThemeLambda();
+public final class NavigationHostContent extends Lambda implements Function2 {
+    public static final NavigationHostContent INSTANCE = new NavigationHostContent();
 
-    public ThemeLambda() {
+    public NavigationHostContent() {
         super(2);
     }
 
