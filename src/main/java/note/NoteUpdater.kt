@@ -9,7 +9,7 @@ import repository.NoteRepository
 
 class NoteUpdater(
     private val repository: NoteRepository,
-    private val source: NoteSourceAdapter,
+    private val source: NoteRepositoryUseCase,
 ) {
     /** Saves the note with the modified time set to now: a new row if it has none yet. */
     suspend fun update(note: Note): Boolean {

@@ -37,11 +37,6 @@ public final class NoteDetailState implements UiState {
                 (mask & 8) != 0 ? state.isNewNote : isNewNote);
     }
 
-    /** HBody and NoteEditor read isNewNote as isNew. */
-    public boolean isNew() {
-        return isNewNote;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof NoteDetailState)) {

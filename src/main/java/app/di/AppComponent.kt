@@ -87,21 +87,21 @@ class AppComponent(
     override fun `get`(): T {
       when (id) {
         0 -> {
-          val initParam1: NotebookDao = component.notebookDao.get()
-          return NotebookRepositoryImpl(initParam1) as T
+          val notebookDao: NotebookDao = component.notebookDao.get()
+          return NotebookRepositoryImpl(notebookDao) as T
         }
         1 -> {
           // Both DAOs come from the one cached database; building the database a second time here
           // would open a second connection pool.
-          val initParam1: AppDatabase = component.appDatabase.get()
-          val dao = initParam1.notebookDao()
+          val database: AppDatabase = component.appDatabase.get()
+          val dao = database.notebookDao()
           Preconditions.checkNotNullFromProvides(dao)
           return dao as T
         }
         2 -> {
-          val initParam1: android.content.Context =
+          val context: android.content.Context =
               component.applicationModule.applicationContext
-          Preconditions.checkNotNullFromProvides(initParam1)
+          Preconditions.checkNotNullFromProvides(context)
           val name: String = "app_database.sqlite"
           if (name.isBlank()) {
             throw IllegalArgumentException(
@@ -115,11 +115,11 @@ class AppComponent(
           val migrationNotRequiredFrom = LinkedHashSet<Int>()
           val ioExecutor: Executor = ArchTaskExecutor.sIOThreadExecutor
           val factory_ = FrameworkSQLiteOpenHelperFactory()
-          val systemService = initParam1.getSystemService("activity")
+          val systemService = context.getSystemService("activity")
           // journal mode 3 turns on write-ahead logging further down
           val journalMode = if (!(systemService as ActivityManager).isLowRamDevice) 3 else 2
           val configuration = DatabaseConfiguration(
-              initParam1,
+              context,
               name,
               factory_,
               migrationContainer,
@@ -285,19 +285,19 @@ class AppComponent(
           return roomDatabase as T
         }
         3 -> {
-          val initParam1: NoteDao = component.noteDao.get()
-          return NoteRepositoryImpl(initParam1) as T
+          val noteDao: NoteDao = component.noteDao.get()
+          return NoteRepositoryImpl(noteDao) as T
         }
         4 -> {
-          val initParam1: AppDatabase = component.appDatabase.get()
-          val dao = initParam1.noteDao()
+          val database: AppDatabase = component.appDatabase.get()
+          val dao = database.noteDao()
           Preconditions.checkNotNullFromProvides(dao)
           return dao as T
         }
         5 -> {
-          val initParam1: DataStore<UserPreferences> =
+          val dataStore: DataStore<UserPreferences> =
               component.userPreferencesDataStore.get()
-          return UserPreferencesRepositoryImpl(initParam1) as T
+          return UserPreferencesRepositoryImpl(dataStore) as T
         }
         6 -> {
           val context: android.content.Context =

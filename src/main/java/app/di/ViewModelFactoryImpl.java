@@ -19,14 +19,14 @@ import javax.inject.Provider;
 
 import note.NoteCreator;
 import note.NoteDeleter;
-import note.NoteSourceAdapter;
+import note.NoteRepositoryUseCase;
 import note.NoteUpdater;
 import app.notebook.usecase.CreateDefaultNotebookUseCase;
 import app.notebook.usecase.DeleteNotebookUseCase;
 import notebook.NotebookRepositoryUseCase;
 import repository.NoteRepository;
 import repository.NotebookRepository;
-import shared.SharedRepository;
+import shared.UserPreferencesUseCase;
 
 import java.util.Map;
 
@@ -71,8 +71,8 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
     /**
      * This helper always passes mode 0. Index 4 also builds mode 1 directly.
      */
-    public static SharedRepository createSharedRepository(ViewModelFactoryImpl vmFactory) {
-        return new SharedRepository(vmFactory.appComponent.userPreferencesRepository.get(), 0);
+    public static UserPreferencesUseCase createUserPreferencesUseCase(ViewModelFactoryImpl vmFactory) {
+        return new UserPreferencesUseCase(vmFactory.appComponent.userPreferencesRepository.get(), 0);
     }
 
     @Override
@@ -88,15 +88,15 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
         return builder.build();
     }
 
-    /* Creates the view model for index i: 0 home, 1 main, 2 note detail,
+    /* Creates the view model for index id: 0 home, 1 main, 2 note detail,
      * 3 notebooks list, 4 settings. */
     public static final class FactoryProvider<T> implements Provider<T> {
         public final ViewModelFactoryImpl factory;
-        public final int i;
+        public final int id;
 
-        public FactoryProvider(ViewModelFactoryImpl factory, int i) {
+        public FactoryProvider(ViewModelFactoryImpl factory, int id) {
             this.factory = factory;
-            this.i = i;
+            this.id = id;
         }
 
         /**
@@ -107,19 +107,18 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
         @Override
         public T get() {
             ViewModelFactoryImpl vmFactory = this.factory;
-            int id = this.i;
             if (id == 0) {
                 NotebookRepository notebookRepo = vmFactory.appComponent.notebookRepository.get();
                 CreateDefaultNotebookUseCase createDefaultNotebook = new CreateDefaultNotebookUseCase(notebookRepo);
                 NotebookRepositoryUseCase notebookRepository = createNotebookRepository(vmFactory);
                 NoteRepository repo = vmFactory.appComponent.noteRepository.get();
-                NoteSourceAdapter noteSource = new NoteSourceAdapter(repo, 1);
-                SharedRepository sharedRepository = createSharedRepository(vmFactory);
-                return (T) new HomeViewModel(createDefaultNotebook, notebookRepository, noteSource, sharedRepository);
+                NoteRepositoryUseCase noteSource = new NoteRepositoryUseCase(repo, 1);
+                UserPreferencesUseCase preferencesUseCase = createUserPreferencesUseCase(vmFactory);
+                return (T) new HomeViewModel(createDefaultNotebook, notebookRepository, noteSource, preferencesUseCase);
             }
             if (id == 1) {
-                SharedRepository sharedRepository = createSharedRepository(vmFactory);
-                return (T) new MainViewModel(sharedRepository);
+                UserPreferencesUseCase preferencesUseCase = createUserPreferencesUseCase(vmFactory);
+                return (T) new MainViewModel(preferencesUseCase);
             }
             if (id == 2) {
                 SavedStateHandle savedStateHandle = vmFactory.savedStateHandle;
@@ -128,14 +127,14 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
                 // Each use case gets the result of its own provider call rather than one
                 // repository reused across the branch.
                 NoteRepository noteRepo2 = vmFactory.appComponent.noteRepository.get();
-                NoteSourceAdapter noteSource = new NoteSourceAdapter(noteRepo2, 0);
-                NoteUpdater updateNote = new NoteUpdater(noteRepo, noteSource);
+                NoteRepositoryUseCase updaterSource = new NoteRepositoryUseCase(noteRepo2, 0);
+                NoteUpdater updateNote = new NoteUpdater(noteRepo, updaterSource);
                 NoteDeleter deleteNote = new NoteDeleter(vmFactory.appComponent.noteRepository.get());
                 NoteCreator createNote = new NoteCreator(vmFactory.appComponent.noteRepository.get());
                 NoteRepository noteRepo3 = vmFactory.appComponent.noteRepository.get();
-                NoteSourceAdapter noteSourceAdapter = new NoteSourceAdapter(noteRepo3, 0);
-                SharedRepository sharedRepository = createSharedRepository(vmFactory);
-                return (T) new NoteDetailViewModel(savedStateHandle, notebookRepository, updateNote, deleteNote, createNote, noteSourceAdapter, sharedRepository);
+                NoteRepositoryUseCase noteSource = new NoteRepositoryUseCase(noteRepo3, 0);
+                UserPreferencesUseCase preferencesUseCase = createUserPreferencesUseCase(vmFactory);
+                return (T) new NoteDetailViewModel(savedStateHandle, notebookRepository, updateNote, deleteNote, createNote, noteSource, preferencesUseCase);
             }
             if (id == 3) {
                 NotebookRepositoryUseCase observeNotebooks = createNotebookRepository(vmFactory);
@@ -149,10 +148,10 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
                 return (T) new NotebooksListViewModel(observeNotebooks, addNotebook, modifyNotebook, deleteNotebook);
             }
             if (id == 4) {
-                SharedRepository preferenceSource = createSharedRepository(vmFactory);
-                // Mode 1 here, next to mode 0 from createSharedRepository. The constructor
+                UserPreferencesUseCase preferenceSource = createUserPreferencesUseCase(vmFactory);
+                // Mode 1 here, next to mode 0 from createUserPreferencesUseCase. The constructor
                 // argument order decides which one is preferenceSource.
-                SharedRepository sharedRepository = new SharedRepository(vmFactory.appComponent.userPreferencesRepository.get(), 1);
+                UserPreferencesUseCase preferencesUseCase = new UserPreferencesUseCase(vmFactory.appComponent.userPreferencesRepository.get(), 1);
                 Context appCtx = vmFactory.appComponent.applicationModule.applicationContext;
                 // The null check runs before the context reaches HDataBackup.
                 Preconditions.checkNotNull(appCtx);
@@ -160,7 +159,7 @@ public final class ViewModelFactoryImpl extends ViewModelFactoryBase {
                 NotebookRepository notebookRepository = vmFactory.appComponent.notebookRepository.get();
                 AppDispatchers dispatchers = new AppDispatchers();
                 HDataBackup backup = new HDataBackup(appCtx, noteRepo, notebookRepository, dispatchers);
-                return (T) new SettingsViewModel(preferenceSource, sharedRepository, backup);
+                return (T) new SettingsViewModel(preferenceSource, preferencesUseCase, backup);
             }
             // Reached only for an index outside 0 to 4. The error carries that index.
             throw new AssertionError(id);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-import notedetailstate.NoteDetailState as Ui
+import notedetailstate.NoteDetailState
 
 import ara.note.R
 import ara.note.domain.entity.Note
@@ -33,7 +33,7 @@ import y.u0_2
 @Composable
 fun HBody(
     modifier: h_2 = h_2,
-    uiState: Ui,
+    uiState: NoteDetailState,
     onNoteChanged: (Note) -> Unit
 ) {
     Column(
@@ -41,7 +41,7 @@ fun HBody(
     ) {
         t0_2.a(h_2.r0(vertical = 3))
         val note = uiState.note
-        val isNew = uiState.isNew
+        val isNew = uiState.isNewNote
         if (!isNew) {
             x5.b(
                 text = r_2.V(R.string.modified_at) +
@@ -62,7 +62,7 @@ fun HBody(
             colors = b5_2.e(containerColor = m0_2.a_5.current.a())
         )
         u0_2.d(isNew) {
-            if (uiState.isNew) {
+            if (uiState.isNewNote) {
                 focusRequester.b()
             }
         }

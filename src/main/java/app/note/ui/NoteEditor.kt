@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.m2_2
 import androidx.compose.ui.platform.u1_2
 import androidx.compose.ui.platform.w2_2
 
-import notedetailstate.NoteDetailState as Ui
+import notedetailstate.NoteDetailState
 
 import ara.note.R
 import ara.note.domain.entity.Note
@@ -17,7 +17,7 @@ import app.compose.p1_2
 
 @Composable
 fun NoteEditor(
-    uiState: Ui,
+    uiState: NoteDetailState,
     onNoteChanged: (Note) -> Unit,
     onDiscard: () -> Unit,
     onDelete: () -> Unit,
@@ -28,11 +28,11 @@ fun NoteEditor(
     o1_2.a(
         onClick = {
             scrollBehavior?.a()
-            if (uiState.isNew) onDiscard()
+            if (uiState.isNewNote) onDiscard()
             else onDelete()
         }
     ) {
-        p1_2.b(w2_2.j(), r_2.V(if (uiState.isNew) R.string.cd_discard else R.string.cd_delete))
+        p1_2.b(w2_2.j(), r_2.V(if (uiState.isNewNote) R.string.cd_discard else R.string.cd_delete))
     }
 
     val notebooks = uiState.notebooks
@@ -51,6 +51,6 @@ fun NoteEditor(
 
 /** The compiled form ContentAction calls; mask bit 16 leaves scrollBehavior at its default. */
 fun NoteEditor(
-    uiState: Ui, onNoteChanged: (Note) -> Unit, onDiscard: () -> Unit, onDelete: () -> Unit, scrollBehavior: m2_2?,
+    uiState: NoteDetailState, onNoteChanged: (Note) -> Unit, onDiscard: () -> Unit, onDelete: () -> Unit, scrollBehavior: m2_2?,
     composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
 ) = NoteEditor(uiState, onNoteChanged, onDiscard, onDelete, if (mask and 16 != 0) u1_2.a() else scrollBehavior)

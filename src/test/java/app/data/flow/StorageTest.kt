@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import note.NoteCreator
 import note.NoteDeleter
-import note.NoteSourceAdapter
+import note.NoteRepositoryUseCase
 import note.NoteUpdater
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -34,7 +34,7 @@ class StorageTest {
         val notebooks = app.notebookRepository.get()
         CreateDefaultNotebookUseCase(notebooks)()
         notebooks.insertNotebook(Notebook(0, "Work"))
-        val updater = NoteUpdater(notes, NoteSourceAdapter(notes, 0))
+        val updater = NoteUpdater(notes, NoteRepositoryUseCase(notes, 0))
         val creator = NoteCreator(notes)
         assertEquals(0, creator.lastNoteId())
         assertTrue(updater.update(Note(creator.lastNoteId() + 1, 1, "buy milk")))
@@ -70,7 +70,7 @@ class StorageTest {
             notebooks.getNotebooks().first())
 
         // Notes hold their notebook: it goes only after them.
-        assertTrue(NoteUpdater(notes, NoteSourceAdapter(notes, 0)).update(Note(4, 9)).not())
+        assertTrue(NoteUpdater(notes, NoteRepositoryUseCase(notes, 0)).update(Note(4, 9)).not())
         DeleteNotebookUseCase(notebooks, notes)(Notebook(2, "Work"))
         notebooks.updateNotebook(Notebook(3, "House"))
         assertEquals(listOf(Notebook(1, "Ara Notebook", 1), Notebook(3, "House", 0)), notebooks.getNotebooks().first())

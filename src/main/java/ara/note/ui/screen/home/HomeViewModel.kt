@@ -4,15 +4,15 @@ import app.notebook.usecase.CreateDefaultNotebookUseCase
 import ara.note.mvi.BaseViewModel
 import ara.note.mvi.BaseViewModel.Reducer
 import homestate.HomeState
-import note.NoteSourceAdapter
+import note.NoteRepositoryUseCase
 import notebook.NotebookRepositoryUseCase
-import shared.SharedRepository
+import shared.UserPreferencesUseCase
 
 class HomeViewModel(
     private val createDefaultNotebook: CreateDefaultNotebookUseCase,
     private val notebookSource: NotebookRepositoryUseCase,
-    private val noteSource: NoteSourceAdapter,
-    private val preferenceSource: SharedRepository
+    private val noteSource: NoteRepositoryUseCase,
+    private val preferenceSource: UserPreferencesUseCase
 ) : BaseViewModel<HomeState, HomeIntent, HomeEffect>() {
 
     private val reducer = HomeReducer()

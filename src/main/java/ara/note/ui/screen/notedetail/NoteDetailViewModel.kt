@@ -6,22 +6,22 @@ import ara.note.mvi.BaseViewModel
 import ara.note.mvi.BaseViewModel.Reducer
 import ara.note.mvi.Result
 import kotlinx.coroutines.flow.first
-import notebook.NotebookRepositoryUseCase as NoteSource
+import notebook.NotebookRepositoryUseCase
 import notedetailstate.NoteDetailState
 import note.NoteCreator
 import note.NoteDeleter
-import note.NoteSourceAdapter as NoteRepository
+import note.NoteRepositoryUseCase
 import note.NoteUpdater
-import shared.SharedRepository as PreferenceSource
+import shared.UserPreferencesUseCase
 
 class NoteDetailViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val noteSource: NoteSource,
+    private val notebookSource: NotebookRepositoryUseCase,
     private val noteUpdater: NoteUpdater,
     private val noteDeleter: NoteDeleter,
     private val noteCreator: NoteCreator,
-    private val noteRepository: NoteRepository,
-    private val preferenceSource: PreferenceSource
+    private val noteSource: NoteRepositoryUseCase,
+    private val preferenceSource: UserPreferencesUseCase
 ) : BaseViewModel<NoteDetailState, NoteDetailIntent, NoteDetailEffect>() {
 
     private val reducer = NoteDetailReducer()
@@ -51,7 +51,7 @@ class NoteDetailViewModel(
                 val note = if (noteId >= 0) {
                     // Any non-Success result throws IllegalStateException("Not Found") out of the
                     // handler.
-                    when (val result = noteRepository.repository.findById(noteId)) {
+                    when (val result = noteSource.repository.findById(noteId)) {
                         is Result.Success -> result.value
                         else -> error("Not Found")
                     }
@@ -82,7 +82,7 @@ class NoteDetailViewModel(
 
             is NoteDetailIntent.LoadNotebooks -> {
                 // first() takes one snapshot, so later notebook changes do not reach this screen.
-                val notebooks = noteSource.repository.getNotebooks().first()
+                val notebooks = notebookSource.repository.getNotebooks().first()
                 sendIntent(NoteDetailIntent.ShowNotebooks(notebooks))
             }
 

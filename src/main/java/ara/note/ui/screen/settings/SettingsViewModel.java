@@ -18,15 +18,15 @@ import app.data.flow.PreferenceWriteAction;
 
 import kotlinx.coroutines.BuildersKt;
 
-import shared.SharedRepository;
+import shared.UserPreferencesUseCase;
 
 /**
  * Does the work for settings intents: preference writes and backup import and export. State
  * changes come only from SettingsReducer.
  */
 public final class SettingsViewModel extends BaseViewModel<SettingsState, SettingsIntent, SettingsEffect> {
-    public final SharedRepository preferenceSource;
-    public final SharedRepository preferencesRepository;
+    public final UserPreferencesUseCase preferenceSource;
+    public final UserPreferencesUseCase preferencesRepository;
     public final HDataBackup backup;
     public final SettingsReducer reducer;
 
@@ -83,7 +83,7 @@ public final class SettingsViewModel extends BaseViewModel<SettingsState, Settin
         return result;
     }
 
-    public SettingsViewModel(SharedRepository preferenceSource, SharedRepository preferencesRepository, HDataBackup backup) {
+    public SettingsViewModel(UserPreferencesUseCase preferenceSource, UserPreferencesUseCase preferencesRepository, HDataBackup backup) {
         this.preferenceSource = preferenceSource;
         this.preferencesRepository = preferencesRepository;
         this.backup = backup;

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import shared.SharedRepository
+import shared.UserPreferencesUseCase
 import t2.DatabaseConfiguration
 import t2.RoomDatabase
 import t2.TransactionExecutor
@@ -68,7 +68,7 @@ class SettingsViewModelTest {
     }
 
     private fun viewModel(prefs: File, db: AppDatabase = database("notes.sqlite")) =
-        SharedRepository(UserPreferencesRepositoryImpl(store(prefs)), 0).let {
+        UserPreferencesUseCase(UserPreferencesRepositoryImpl(store(prefs)), 0).let {
             val backup = HDataBackup(RuntimeEnvironment.getApplication(), NoteRepositoryImpl(db.noteDao()),
                 NotebookRepositoryImpl(db.notebookDao()), AppDispatchers())
             SettingsViewModel(it, it, backup)
