@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DropdownItemText extends Lambda implements Function2 {
 	public final String $text;
 
-	public DropdownItemText(String str) {
+	public DropdownItemText(String text) {
 		super(2);
-		this.$text = str;
+		this.$text = text;
 	}
 
 	@Override

@@ -30,7 +30,6 @@ import app.compose.g0_2;
 import app.compose.p1_2;
 import app.compose.x5;
 
-import y.h_2$a_2$a;
 import y.j1_2;
 import y.y1;
 
@@ -55,10 +54,9 @@ public final class DropdownSelector {
         }
         // remembered state telling whether the menu is open
         Object remembered = composerImpl.c0();
-        h_2$a_2$a empty = y.h_2.a_2.a;
         // The open flag is created once for this call site and kept across recompositions. It
         // starts closed, so the menu is hidden on first display.
-        if (remembered == empty) {
+        if (remembered == y.h_2.a_2.a) {
             remembered = androidx.activity.k_2.B(Boolean.FALSE);
             composerImpl.K0(remembered);
         }
@@ -67,12 +65,11 @@ public final class DropdownSelector {
         // parameter, modifier.
         int modifierDirty = changed & 0xe;
         composerImpl.g(733328855);
-        d0_2 measurePolicy = ((k.g_2) null).c(j0.a_2.a_3.a, false, composerImpl);
+        d0_2 measurePolicy = k.g_2.c(j0.a_2.a_3.a, false, composerImpl);
         composerImpl.g(-1323940314);
         v1.b_2 density = (v1.b_2) composerImpl.H(b1_2.e_4);
         v1.j_2 layoutDirection = (v1.j_2) composerImpl.H(b1_2.k_3);
         y2_2 viewConfiguration = (y2_2) composerImpl.H(b1_2.o_3);
-        d1.f_2.b_4.getClass();
         v_2$a nodeFactory = d1.f_2.a_2.b_4;
         f0.a_2 boxContent = r_2.O(modifier2);
         // modifierDirty is at most 14. Shifting it left by 3 and then by 9 moves its bits to
@@ -113,7 +110,7 @@ public final class DropdownSelector {
                 // button gets the same instance across recompositions.
                 boolean openChanged = composerImpl.G(expanded);
                 Object openMenu = composerImpl.c0();
-                if (openChanged || openMenu == empty) {
+                if (openChanged || openMenu == y.h_2.a_2.a) {
                     openMenu = new OpenMenu(expanded);
                     composerImpl.K0(openMenu);
                 }
@@ -125,7 +122,7 @@ public final class DropdownSelector {
                 composerImpl.g(1157296644);
                 boolean closeChanged = composerImpl.G(expanded);
                 Object closeMenu = composerImpl.c0();
-                if (closeChanged || closeMenu == empty) {
+                if (closeChanged || closeMenu == y.h_2.a_2.a) {
                     closeMenu = new CloseMenu(expanded);
                     composerImpl.K0(closeMenu);
                 }

@@ -21,13 +21,13 @@ fun NoteEditor(
     onNoteChanged: (Note) -> Unit,
     onDiscard: () -> Unit,
     onDelete: () -> Unit,
-    scrollBehavior: m2_2? = u1_2.a(),
+    keyboardController: m2_2? = u1_2.a(),
 ) {
     // A note that was never saved is discarded rather than deleted; the icon's description follows
-    // the same isNew test.
+    // the same isNewNote test.
     o1_2.a(
         onClick = {
-            scrollBehavior?.a()
+            keyboardController?.a()
             if (uiState.isNewNote) onDiscard()
             else onDelete()
         }
@@ -49,8 +49,8 @@ fun NoteEditor(
     }
 }
 
-/** The compiled form ContentAction calls; mask bit 16 leaves scrollBehavior at its default. */
+/** The compiled form NoteEditorActions calls; mask bit 16 leaves keyboardController at its default. */
 fun NoteEditor(
-    uiState: NoteDetailState, onNoteChanged: (Note) -> Unit, onDiscard: () -> Unit, onDelete: () -> Unit, scrollBehavior: m2_2?,
+    uiState: NoteDetailState, onNoteChanged: (Note) -> Unit, onDiscard: () -> Unit, onDelete: () -> Unit, keyboardController: m2_2?,
     composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
-) = NoteEditor(uiState, onNoteChanged, onDiscard, onDelete, if (mask and 16 != 0) u1_2.a() else scrollBehavior)
+) = NoteEditor(uiState, onNoteChanged, onDiscard, onDelete, if (mask and 16 != 0) u1_2.a() else keyboardController)

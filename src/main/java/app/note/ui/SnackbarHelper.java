@@ -79,7 +79,7 @@ public final class SnackbarHelper {
         if (scope != null) {
             // Captures modifier and content after any defaults were substituted, together with the
             // original defaults mask.
-            scope.d = new SnackbarHostContent(changed, defaults, hostState, modifier, content);
+            scope.d = new SnackbarHostRestart(changed, defaults, hostState, modifier, content);
         }
     }
 

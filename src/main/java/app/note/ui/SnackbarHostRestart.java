@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
  * bit 0 of changed set. Note that the call takes its arguments in a different order than this
  * constructor.
  */
-public final class SnackbarHostContent extends Lambda implements Function2 {
+public final class SnackbarHostRestart extends Lambda implements Function2 {
 	public final u3_2 $hostState;
 	public final Function3<k3_2, y.h_2, Integer, Unit> $content;
 	public final j0.h_2 $modifier;
 	public final int $$changed;
 	public final int $$default;
 
-	public SnackbarHostContent(int changed, int defaults, u3_2 hostState, j0.h_2 modifier, Function3 content) {
+	public SnackbarHostRestart(int changed, int defaults, u3_2 hostState, j0.h_2 modifier, Function3 content) {
 		super(2);
 		this.$hostState = hostState;
 		this.$content = content;
@@ -33,10 +33,7 @@ public final class SnackbarHostContent extends Lambda implements Function2 {
 	public final Object invoke(Object composerArg, Object flagsArg) {
 		y.h_2 composer = (y.h_2)composerArg;
 		((Number)flagsArg).intValue();
-		u3_2 hostState = this.$hostState;
-		Function3<k3_2, y.h_2, Integer, Unit> content = this.$content;
-		j0.h_2 modifier = this.$modifier;
-		SnackbarHelper.SnackbarHost(this.$$changed | 1, this.$$default, hostState, composer, modifier, content);
+		SnackbarHelper.SnackbarHost(this.$$changed | 1, this.$$default, this.$hostState, composer, this.$modifier, this.$content);
 		return Unit.INSTANCE;
 	}
 }
