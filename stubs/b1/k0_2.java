@@ -66,11 +66,6 @@ public final class k0_2 {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
-    /** ViewTreeViewModelStoreOwner.get */
-    public static ViewModelStoreOwner B(android.view.View view) {
-        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
-    }
-
     // ---- Compose ----
 
     /** Icons.Filled.OpenInNewOff's cache (_openInNewOff), filled on first use. */

@@ -2,7 +2,6 @@ package app.di;
 
 import android.app.Application;
 
-import ara.note.HApplication;
 
 import component.GeneratedComponentManager;
 
@@ -26,7 +25,6 @@ public abstract class HiltApplicationBase extends Application implements Generat
         if (!injected) {
             injected = true;
             ApplicationInjector injector = (ApplicationInjector) generatedComponent();
-            HApplication application = (HApplication) this;
             injector.inject();
         }
         super.onCreate();

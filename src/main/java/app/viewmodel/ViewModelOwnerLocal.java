@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.f0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import y.h_2;
 import y.k0_2;
@@ -27,7 +28,7 @@ public final class ViewModelOwnerLocal {
         $composer.g(-584162872);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) $composer.H(viewModelStoreOwnerLocal);
         if (owner == null) {
-            owner = b1.k0_2.B((View) $composer.H(f0_2.f_3));
+            owner = ViewTreeViewModelStoreOwner.get((View) $composer.H(f0_2.f_3));
         }
         $composer.C();
         return owner;

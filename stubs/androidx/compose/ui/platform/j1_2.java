@@ -33,11 +33,6 @@ public final class j1_2 {
         return null;
     }
 
-    /** ViewTreeLifecycleOwner.get */
-    public static androidx.lifecycle.LifecycleOwner x(android.view.View view) {
-        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
-    }
-
     // ---- Compose ----
 
     /** Int.sp: a TextUnit (type Sp in the high bits, the float's bits in the low ones). */

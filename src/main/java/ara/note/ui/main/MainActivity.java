@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.j1_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import ara.note.R;
-
-import b1.k0_2;
 
 import f0.a_2;
 
@@ -41,11 +40,11 @@ public final class MainActivity extends MainActivityBase {
             Intrinsics.checkNotNullExpressionValue(rootView, "window.decorView");
             // Each owner tag is set only when its lookup returns null, so an existing owner is
             // kept; all are set before setContentView attaches the new view.
-            if (j1_2.x(rootView) == null) {
-                rootView.setTag(R.id.view_tree_lifecycle_owner, this);
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if (k0_2.B(rootView) == null) {
-                rootView.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
+                ViewTreeViewModelStoreOwner.set(rootView, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 ViewTreeSavedStateRegistryOwner.set(rootView, this);
