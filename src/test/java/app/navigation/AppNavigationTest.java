@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The note-detail route and its arguments through the first commit's navigation pieces
+ * The note-detail route and its arguments through the app's navigation pieces
  * (NavigateToNoteDetail, NoteIdArgument, NotebookIdArgument, NoteDetailBack) on the host.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The notebooks list (job 9) from the start, as a user drives it. */
+/** The notebooks list from the start, as a user drives it. */
 @RunWith(RobolectricTestRunner::class)
 class NotebooksListScreenTest {
     private val d = Device(ConsoleSession.launch())

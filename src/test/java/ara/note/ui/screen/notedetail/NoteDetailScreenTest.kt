@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The note editor from the start, as a user drives it (jobs 3, 4, 5, 6 and 10's auto-save). */
+/** The note editor from the start, as a user drives it: create, edit, delete, move, and back per auto-save. */
 @RunWith(RobolectricTestRunner::class)
 class NoteDetailScreenTest {
     private val component = (RuntimeEnvironment.getApplication() as HApplication).generatedComponent() as AppComponent
