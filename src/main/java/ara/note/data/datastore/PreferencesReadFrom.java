@@ -66,9 +66,7 @@ public final class PreferencesReadFrom extends SuspendLambda implements Function
             return json.decodeFromString(serializer, text);
         }
         catch (SerializationException e) {
-            // Undecodable content falls back to defaults instead of failing the read; getClass()
-            // here only forces a null check.
-            failureHandler.getClass();
+            // Undecodable content falls back to defaults instead of failing the read.
             // Every field takes its declared default.
             preferences = new UserPreferences();
         }

@@ -43,14 +43,12 @@ public final class PreferencesWriteTo extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(o);
         Json.Default json = Json.Default;
         kotlinx.serialization.KSerializer<UserPreferences> serializer = UserPreferences.Companion.serializer();
-        UserPreferences value = preferences;
-        json.getClass();
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         JsonToStringWriter writer = new JsonToStringWriter();
-        String str;
+        String text;
         try {
-            JsonStreamsKt.encodeByWriter(json, writer, serializer, value);
-            str = writer.toString();
+            JsonStreamsKt.encodeByWriter(json, writer, serializer, preferences);
+            text = writer.toString();
         }
         finally {
             // Runs whether or not encoding throws, and always before any bytes are written.
@@ -58,7 +56,7 @@ public final class PreferencesWriteTo extends SuspendLambda implements Function2
         }
         // Same charset, UTF-8, that PreferencesReadFrom decodes with, so a round trip keeps the
         // text intact.
-        byte[] bytes = str.getBytes(Charsets.UTF_8);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         try {
             // This body neither flushes nor closes the stream.

@@ -50,7 +50,6 @@ public final class NotebookDialogForm extends Lambda implements Function2 {
             v1.b_2 density = (v1.b_2)composer.H(b1_2.e_4);
             v1.j_2 layoutDirection = (v1.j_2)composer.H(b1_2.k_3);
             y2_2 viewConfiguration = (y2_2)composer.H(b1_2.o_3);
-            d1.f_2.b_4.getClass();
             v_2$a constructor = d1.f_2.a_2.b_4;
             f0.a_2 content = r_2.O(modifier);
             // throw null runs only if the call above returns, so the node setup below runs only

@@ -62,7 +62,6 @@ public final class NotebookRow extends Lambda implements Function2 {
             v1.b_2 density = (v1.b_2) composer.H(b1_2.e_4);
             v1.j_2 layoutDirection = (v1.j_2) composer.H(b1_2.k_3);
             y2_2 viewConfiguration = (y2_2) composer.H(b1_2.o_3);
-            d1.f_2.b_4.getClass();
             v_2$a nodeFactory = d1.f_2.a_2.b_4;
             f0.a_2 materializer = r_2.O(modifier);
             // If F() does not return a y.d_2, the method always ends in an exception: throw null
