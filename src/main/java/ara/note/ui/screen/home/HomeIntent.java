@@ -120,14 +120,14 @@ public interface HomeIntent extends UiIntent {
     }
 
     /**
-     * LoadHome, ReturnHome and ClosePanel carry no data and keep identity equality, so always use
-     * INSTANCE rather than new instances.
+     * LoadNotes, LoadUserPreferences and LoadNotebooks carry no data and keep identity equality, so
+     * always use INSTANCE rather than new instances.
      */
-    final class LoadHome implements HomeIntent {
-        public static final LoadHome INSTANCE = new LoadHome();
+    final class LoadNotes implements HomeIntent {
+        public static final LoadNotes INSTANCE = new LoadNotes();
     }
-    final class ReturnHome implements HomeIntent {
-        public static final ReturnHome INSTANCE = new ReturnHome();
+    final class LoadUserPreferences implements HomeIntent {
+        public static final LoadUserPreferences INSTANCE = new LoadUserPreferences();
     }
 
     /**
@@ -204,7 +204,7 @@ public interface HomeIntent extends UiIntent {
     /**
      * HomeReducer returns the state unchanged for this intent.
      */
-    final class ClosePanel implements HomeIntent {
-        public static final ClosePanel INSTANCE = new ClosePanel();
+    final class LoadNotebooks implements HomeIntent {
+        public static final LoadNotebooks INSTANCE = new LoadNotebooks();
     }
 }

@@ -22,8 +22,8 @@ public final class HomeReducer implements BaseViewModel.Reducer<HomeState, HomeI
     public final HomeState reduce(HomeState state, HomeIntent intent) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        // LoadHome changes nothing here; the state passes through as is.
-        if (!(intent instanceof HomeIntent.LoadHome)) {
+        // LoadNotes changes nothing here; the state passes through as is.
+        if (!(intent instanceof HomeIntent.LoadNotes)) {
             List<Note> notes = null;
             List<Notebook> notebooks = null;
             int notebookId = 0;
@@ -38,7 +38,7 @@ public final class HomeReducer implements BaseViewModel.Reducer<HomeState, HomeI
                 // 30 = 0b11110: only bit 1 (notes) is clear, so only notes is replaced and the
                 // nulls above are ignored.
                 mask = 30;
-            } else if (intent instanceof HomeIntent.ClosePanel) {
+            } else if (intent instanceof HomeIntent.LoadNotebooks) {
                 return state;
             } else if (intent instanceof HomeIntent.ShowNotebooks) {
                 notebooks = ((HomeIntent.ShowNotebooks) intent).notebooks;
@@ -51,7 +51,7 @@ public final class HomeReducer implements BaseViewModel.Reducer<HomeState, HomeI
                 searchText = null;
                 // 27 = 0b11011 clears bit 4, so only notebookId changes.
                 mask = 27;
-            } else if (intent instanceof HomeIntent.ReturnHome) {
+            } else if (intent instanceof HomeIntent.LoadUserPreferences) {
                 return state;
             } else if (intent instanceof HomeIntent.ShowUserPreferences) {
                 userPreferences = ((HomeIntent.ShowUserPreferences) intent).userPreferences;

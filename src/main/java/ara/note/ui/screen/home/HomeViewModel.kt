@@ -22,16 +22,15 @@ class HomeViewModel(
     override fun createInitialState(): HomeState = HomeState()
 
     init {
-        // LoadHome loads the notes, ClosePanel the notebooks, ReturnHome the preferences.
-        sendIntent(HomeIntent.LoadHome.INSTANCE)
-        sendIntent(HomeIntent.ClosePanel.INSTANCE)
-        sendIntent(HomeIntent.ReturnHome.INSTANCE)
+        sendIntent(HomeIntent.LoadNotes.INSTANCE)
+        sendIntent(HomeIntent.LoadNotebooks.INSTANCE)
+        sendIntent(HomeIntent.LoadUserPreferences.INSTANCE)
     }
 
     override suspend fun handleIntent(intent: HomeIntent, state: HomeState) {
         when (intent) {
-            is HomeIntent.LoadHome, is HomeIntent.ChangeNotebook, is HomeIntent.ModifySearchText -> observeNotes(state)
-            is HomeIntent.ClosePanel -> {
+            is HomeIntent.LoadNotes, is HomeIntent.ChangeNotebook, is HomeIntent.ModifySearchText -> observeNotes(state)
+            is HomeIntent.LoadNotebooks -> {
                 createDefaultNotebook()
                 observeFlow("Home_observeNotebooks") {
                     notebookSource.repository.getNotebooks().collect { sendIntent(HomeIntent.ShowNotebooks(it)) }
@@ -39,7 +38,7 @@ class HomeViewModel(
             }
             // The current notebook was deleted: Home goes back to the default notebook.
             is HomeIntent.ShowNotebooks -> if (intent.notebooks.none { it.id == state.notebookId }) sendIntent(HomeIntent.ChangeNotebook(1))
-            is HomeIntent.ReturnHome -> observeFlow("Home_observePreferences") {
+            is HomeIntent.LoadUserPreferences -> observeFlow("Home_observePreferences") {
                 preferenceSource.userPreferences().collect { sendIntent(HomeIntent.ShowUserPreferences(it)) }
             }
             else -> Unit
