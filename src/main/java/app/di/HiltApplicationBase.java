@@ -2,7 +2,6 @@ package app.di;
 
 import android.app.Application;
 
-
 import component.GeneratedComponentManager;
 
 public abstract class HiltApplicationBase extends Application implements GeneratedComponentManager {
